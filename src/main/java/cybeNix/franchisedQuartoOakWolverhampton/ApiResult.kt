@@ -1,0 +1,14 @@
+package cybeNix.franchisedQuartoOakWolverhampton
+
+sealed class ApiResult<out T> {
+    /**
+     * Extending ApiResult<Nothing> lets one Error stand for any ApiResult<T>, because T is
+     * covariant.
+     */
+    data class Error(
+        val exception: Exception,
+        val message: String = "",
+        val error: String = ""
+    ):ApiResult<Nothing>()
+
+}
