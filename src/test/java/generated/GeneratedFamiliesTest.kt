@@ -1,0 +1,51 @@
+package generated
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Starts each generated activity from the manifest and shows that its onCreate reaches the classes it
+ * builds: the first one's constructor ends in that class's own NotImplementedError placeholder.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GeneratedFamiliesTest {
+
+    /** Activity -> the first class its onCreate builds. */
+    private val firstBuilt = linkedMapOf(
+        // calraDex (issue 5)
+
+        // daldeNex (issue 6)
+
+        // telriLia, torvaTix, alreNex (issue 7)
+
+        // aldeRix, norsaRex, cybeNix (issue 8)
+
+        "" to ""
+    ).filterKeys { it.isNotEmpty() }
+
+    @Test
+    fun eachActivityReachesItsFirstGeneratedClass() {
+        val app = RuntimeEnvironment.getApplication()
+        val registered = app.packageManager
+            .getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities.orEmpty().map { it.name }
+        for ((activity, first) in firstBuilt) {
+            assertTrue("$activity is not in the manifest", activity in registered)
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(activity) as Class<out Activity>
+            val error = assertThrows(activity, NotImplementedError::class.java) {
+                Robolectric.buildActivity(type).create()
+            }
+            val frames = error.stackTrace.takeWhile { it.className != type.name }
+            assertTrue(activity, frames.any { it.className == first && it.methodName == "<init>" })
+            assertEquals(activity, first, frames.first().className)
+        }
+    }
+}
