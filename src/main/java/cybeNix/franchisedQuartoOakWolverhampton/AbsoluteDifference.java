@@ -1,8 +1,0 @@
-package cybeNix.franchisedQuartoOakWolverhampton;
-
-public final class AbsoluteDifference {
-  public static float diff(Number num, float subtract) {
-    // Distance between the two values, e.g. 3 and 5 gives 2.
-    return Math.abs(num.floatValue() - subtract);
-  }
-}

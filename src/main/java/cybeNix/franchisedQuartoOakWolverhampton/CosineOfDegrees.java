@@ -1,8 +1,0 @@
-package cybeNix.franchisedQuartoOakWolverhampton;
-
-public final class CosineOfDegrees {
-  public static double cosDegrees(String input) {
-    // Input is read as degrees, e.g. "60" gives about 0.5; bad text throws.
-    return Math.cos(Math.toRadians(Double.parseDouble(input)));
-  }
-}

@@ -1,8 +1,0 @@
-package cybeNix.franchisedQuartoOakWolverhampton;
-
-public final class DigitCountDiff {
-  public static int digitDiff(int value, int count) {
-    // A minus sign counts as a digit, e.g. -42 has length 3.
-    return String.valueOf(value).length() - count;
-  }
-}

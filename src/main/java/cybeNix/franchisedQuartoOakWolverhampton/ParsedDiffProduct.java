@@ -1,8 +1,0 @@
-package cybeNix.franchisedQuartoOakWolverhampton;
-
-public final class ParsedDiffProduct {
-  public static int compute(String input, int subtract, int multiply) {
-    // Parsed value is subtracted from subtract, e.g. "3", 10, 2 gives 14.
-    return (subtract - Integer.parseInt(input)) * multiply;
-  }
-}

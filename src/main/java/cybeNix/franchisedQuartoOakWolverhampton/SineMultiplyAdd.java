@@ -1,8 +1,0 @@
-package cybeNix.franchisedQuartoOakWolverhampton;
-
-public final class SineMultiplyAdd {
-  public static double compute(double a, double b, double c) {
-    // a is in radians; b scales the sine and c shifts it.
-    return (Math.sin(a) * b) + c;
-  }
-}
