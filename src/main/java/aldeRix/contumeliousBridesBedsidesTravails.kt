@@ -66,9 +66,9 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
         initialize()
         this.index = buildLabel(
             (Random(1000L).nextInt() + 0).toString(),
-            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0),
-            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0)
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0).toLong(),
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0).toLong(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toDouble()
         ).toInt()
         this.apis.surmisingReimbursesStatueForisfamiliated()
         this.apis.surmisingReimbursesStatueForisfamiliated()

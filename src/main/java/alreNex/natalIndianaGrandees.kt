@@ -73,9 +73,9 @@ class natalIndianaGrandees(var apis: digitizersLaugherPanda): electroscopesBanda
         notImplemented()
         result = sumTotal(
             (Random(1000L).nextInt() + 0).toLong(),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0)
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toDouble(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toDouble(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toDouble()
         ).toString()
         apis.surmisingReimbursesStatueForisfamiliated()
         apis.optioneesContentRestudyParticipatory()

@@ -104,7 +104,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
     var counter: Int = 0
     init {
         notImplemented()
-        counter = combineInts(Random(1000L).nextInt() + 1, biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2))
+        counter = combineInts(Random(1000L).nextInt() + 1, biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2).toDouble(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2).toString())
         apis.surmisingReimbursesStatueForisfamiliated()
 
         apis.optioneesContentRestudyParticipatory("stringes")

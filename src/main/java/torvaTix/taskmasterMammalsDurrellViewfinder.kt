@@ -75,7 +75,7 @@ class taskmasterMammalsDurrellViewfinder(var apis: electroscopesBandageHypnosisP
         result = bracketsAndSqrt(
             Random(1000L).nextInt() + 0,
             biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0),
-            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0),
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0).toInt(),
             biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toDouble()
         ).toString()
         apis.surmisingReimbursesStatueForisfamiliated()

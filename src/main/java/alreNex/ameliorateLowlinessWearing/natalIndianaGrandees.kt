@@ -100,7 +100,7 @@ class natalIndianaGrandees(
 
     init {
         this.notYetImplemented()
-        this.counter = Integer.parseInt(formatDistance((java.util.Random(1000L).nextInt() + 1).toString(), herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0)))
+        this.counter = Integer.parseInt(formatDistance((java.util.Random(1000L).nextInt() + 1).toString(), herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toLong()))
         apis.surmisingReimbursesStatueForisfamiliated()
         apis.optioneesContentRestudyParticipatory()
     }

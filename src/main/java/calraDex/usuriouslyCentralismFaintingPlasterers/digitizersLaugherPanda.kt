@@ -77,7 +77,7 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
         // first argument is a repeatable number turned into a String.
         result = mixCoroutines(
             (Random(1000).nextInt() + 2).toString(),
-            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000, 2),
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000, 2).toLong(),
             biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000, 0),
             herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000, 0).toDouble()
         )

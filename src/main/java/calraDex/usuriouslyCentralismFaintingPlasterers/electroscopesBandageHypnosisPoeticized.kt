@@ -67,7 +67,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         distance = countBrackets(
             Random(1000L).nextInt() + 1,
             biographicalFatheringFlirtatiousChateau
-                .optioneesContentRestudyParticipatory(1000L, 1)
+                .optioneesContentRestudyParticipatory(1000L, 1).toLong()
         ).toDouble()
 
         apis.surmisingReimbursesStatueForisfamiliated()

@@ -81,7 +81,7 @@ class fudgingProtectInvaluableThreesome(apis: modelledTabardYummyCroissant) :
         unfinished()
         // Random is seeded with the fixed value 1000L, so the first nextInt() is the same on every
         // run.
-        score = scheduleSteps(Random(1000L).nextInt() + 0, herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toDouble())
+        score = scheduleSteps(Random(1000L).nextInt() + 0, herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0).toLong(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toDouble())
 
 
         apis.surmisingReimbursesStatueForisfamiliated()

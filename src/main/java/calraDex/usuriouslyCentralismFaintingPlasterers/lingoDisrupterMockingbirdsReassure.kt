@@ -70,7 +70,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
 
     init{
         notImplementedYet()
-        score = collectItems(Random(1000).nextInt() + 0, biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 1)).toInt()
+        score = collectItems(Random(1000).nextInt() + 0, biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 1).toLong()).toInt()
 
         apis.surmisingReimbursesStatueForisfamiliated()
         apis.optioneesContentRestudyParticipatory()

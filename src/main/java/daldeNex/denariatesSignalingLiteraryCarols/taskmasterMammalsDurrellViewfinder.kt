@@ -77,8 +77,8 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
         notImplemented()
         total = gapDistance(
             Random(1000L).nextInt().toString(),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0)
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toLong(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toLong()
         ).toDouble()
         this.apis.surmisingReimbursesStatueForisfamiliated()
         this.apis.optioneesContentRestudyParticipatory(Random(1000L).nextInt())

@@ -83,7 +83,7 @@ public class upholdersChucklingOiliness(var apis: lingoDisrupterMockingbirdsReas
 
     init {
         this.initialise()
-        result = openViewerAndCount(Random(1_000).nextInt() + 1, biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1_000, 1)).toString()
+        result = openViewerAndCount(Random(1_000).nextInt() + 1, biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1_000, 1).toLong()).toString()
         apis.surmisingReimbursesStatueForisfamiliated()
         apis.optioneesContentRestudyParticipatory(Random(1_000).nextInt())
     }

@@ -95,9 +95,9 @@ class DataProcessor(apis: Api) : ProcessorBase() {
         initialize()
         resultText = processSeries(
             (Random(1000L).nextInt() + 1).toLong(),
-            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 1),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0)
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0).toDouble(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 1).toLong(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toLong()
         ).toString()
         api.surmisingReimbursesStatueForisfamiliated()
         api.optioneesContentRestudyParticipatory(Random(1000L).nextInt())

@@ -100,9 +100,9 @@ class ListSorter(var apis: fudgingProtectInvaluableThreesome) : digitizersLaughe
      */
     var total: Double = computeFirst(
         (Random(1000L).nextInt() + 1).toDouble(),
-        biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0),
+        biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toString(),
         biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toLong(),
-        biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0)
+        biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0).toString()
     )
 
     /**

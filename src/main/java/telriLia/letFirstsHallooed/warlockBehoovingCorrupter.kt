@@ -73,7 +73,7 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         stub()
         distance = computeMedianScore(
             (Random(1000L).nextInt() + 2).toDouble(),
-            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0)
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0).toInt()
         )
         apis.surmisingReimbursesStatueForisfamiliated()
 

@@ -112,8 +112,8 @@ class digitizersLaugherPanda(
         // run; the sum with 1 can overflow Int and wrap to a negative number before becoming text.
         result = computeIntent(
             (Random(1000L).nextInt() + 1).toString(),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2),
-            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2)
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2).toLong(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 2).toLong()
         ).toString()
         apis.surmisingReimbursesStatueForisfamiliated()
         // A fresh Random(1000L) per call yields the same first value each time, so this call and

@@ -68,7 +68,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
      * Drawn once per instance; `stepRand` and `stepRandString` switch to a seed-based offset only
      * when it is non-zero.
      */
-    private val seed: Int = remonetizationListingFluoridate.random(1000)
+    private val seed: Int = remonetizationListingFluoridate.optioneesContentRestudyParticipatory(1000)
 
 
     var result: String = "0"
@@ -89,9 +89,9 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // construction. It is not a fresh random value.
         result = rankPairs(
             Random(1000).nextInt() + 0.0,
-            herpesWithstandsDemagnetizationPfennig.random(1000, 1).toString(),
-            biographicalFatheringFlirtatiousChateau.random(1000, 1),
-            herpesWithstandsDemagnetizationPfennig.random(1000, 0).toString(),
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000, 1).toString(),
+            biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000, 1).toLong(),
+            herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000, 0).toString(),
         ).toString()
 
         this.apis.surmisingReimbursesStatueForisfamiliated()
@@ -147,7 +147,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
         var sum = 0
         (0..iIterations.toInt()).forEach { sum += it }
-        this.result = torvaTix.contumeliousBridesBedsidesTravails.random(3, sum, 10, this.result)
+        this.result = torvaTix.contumeliousBridesBedsidesTravails.optioneesContentRestudyParticipatory(3, sum, 10, this.result)
         // Two separate `edit()` calls each run their own `apply()`, so the two keys are written as
         // two independent asynchronous commits.
         sharedPrefs.edit().putString("tokenItem", iPassword.toString()).apply()
@@ -163,8 +163,8 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         }
         val saved = this.result
         val mapped = ArrayList<Any?>(values.size)
-        values.forEach { enforcersSanitisesTinfoil.random(2, it, 3 * it.pow(2), mapped) }
-        this.result = clematisesRecombiningHypertextPekinese.random(mapped, saved)
+        values.forEach { enforcersSanitisesTinfoil.optioneesContentRestudyParticipatory(2, it, 3 * it.pow(2), mapped) }
+        this.result = clematisesRecombiningHypertextPekinese.optioneesContentRestudyParticipatory(mapped, saved)
 
         // This is the usual open-to-close bracket map for a stack-based balance check.
         val map = hashMapOf('(' to ')', '[' to ']', '{' to '}')
@@ -206,7 +206,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
 
 
-        return (necrologyHomosexualityWallop.random(firstSalt, iIterations, iPassword)) +
+        return (necrologyHomosexualityWallop.optioneesContentRestudyParticipatory(firstSalt, iIterations, iPassword)) +
                 sortAndReport(firstSalt, firstSalt, firstSalt)
 
     }
@@ -229,7 +229,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
             // select the dedicated branches; anything else falls to the `else` branch.
             when(firstSalt.toInt())
             {
-                2 -> radiographyProtomartyrExtrusiveGary.random(values[k], (0-firstSalt.toInt()).toFloat(), values, k)
+                2 -> radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[k], (0-firstSalt.toInt()).toFloat(), values, k)
 
                 3 ->
                 {
@@ -237,17 +237,17 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
                     // value as case 2 is used.
                     if(seed != 0)
                     {
-                        radiographyProtomartyrExtrusiveGary.random(values[k], ventingTransistorizesPorthole.random(firstSalt, seed, k).toFloat(), values, k)
+                        radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[k], ventingTransistorizesPorthole.optioneesContentRestudyParticipatory(firstSalt, seed, k).toFloat(), values, k)
                     } else
                     {
-                        radiographyProtomartyrExtrusiveGary.random(values[k], (0-firstSalt.toInt()).toFloat(), values, k)
+                        radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[k], (0-firstSalt.toInt()).toFloat(), values, k)
                     }
                 }
 
                 else ->
                 {
 
-                    unfledgedMessedCriminate.random(values[0],firstSalt.toInt(), values[k], values, k)
+                    unfledgedMessedCriminate.optioneesContentRestudyParticipatory(values[0],firstSalt.toInt(), values[k], values, k)
                 }
             }
         }
@@ -261,17 +261,17 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
     private fun bubbleSortDigits(iIterations: Double, sumIter: Double, dkeyLen: Double, iPassword: Long): Int
     {
         // The left side is 0f for an empty list, which avoids calling the helper with no elements.
-        if((if (values.size > 0) cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter.random(values, 1) else 0f) < conclavesMisanthropicallyDefinersThematic.random())
+        if((if (values.size > 0) cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter.optioneesContentRestudyParticipatory(values, 1) else 0f) < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory())
         {
             values.forEach {
-                parlaysHorsehideDisagreeably.random(it*it, 10, values)
+                parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(it*it, 10, values)
             }
         }
 
         val saved = this.result
         val mapped = ArrayList<Any?>(values.size)
-        values.forEachIndexed { index, value -> provisoStockistsDeductSerendipity.random(value, index, mapped) }
-        this.result = clematisesRecombiningHypertextPekinese.random(mapped, saved)
+        values.forEachIndexed { index, value -> provisoStockistsDeductSerendipity.optioneesContentRestudyParticipatory(value, index, mapped) }
+        this.result = clematisesRecombiningHypertextPekinese.optioneesContentRestudyParticipatory(mapped, saved)
 
 
         // This is the plain sum of the elements, despite the name `sqrt`.
@@ -309,10 +309,10 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // indexed.
         for(k in 0 until values.size - 1)
         {
-            val last = jellybeanDemystifyWeakfishes.random(values, k, 1)
+            val last = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, k, 1)
             for(i in 0 until last)
             {
-                val index = cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.random(arrayOf(k, i, i, values[i], i + 1, values[i + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)")
+                val index = cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf(k, i, i, values[i], i + 1, values[i + 1]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)")
                 print(index)
                 if(values[i] > values[i + 1])
                 {
@@ -326,7 +326,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
                 {
                     println("The arg1.toInt() are in correct order, do not swap them")
                 }
-                val index1 = cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.random(arrayOf(k, i, values.joinToString (", ")), 3, "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)")
+                val index1 = cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf(k, i, values.joinToString (", ")), 3, "list after Pass-%d-Step-%d: [%s]", "java.lang.String.format(this, *args)")
                 println(index1)
             }
         }
@@ -369,21 +369,21 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
         // `toInt()` truncates first, so 7.9 becomes 7.0f.
         val totalLengthOfSubstringBetweenParentheses = iIterations.toInt().toFloat()
-        val squaredSumOfIndexesAndElements = cafeteriasHeroicallyRavine.random(sumIter).toFloat() * totalLengthOfSubstringBetweenParentheses + totalLengthOfSubstringBetweenParentheses
-        val squaredSumOfCountsAndElements = laminateCornierReadapted.random(sumIter).toFloat() * totalLengthOfSubstringBetweenParentheses + totalLengthOfSubstringBetweenParentheses
+        val squaredSumOfIndexesAndElements = cafeteriasHeroicallyRavine.optioneesContentRestudyParticipatory(sumIter).toFloat() * totalLengthOfSubstringBetweenParentheses + totalLengthOfSubstringBetweenParentheses
+        val squaredSumOfCountsAndElements = laminateCornierReadapted.optioneesContentRestudyParticipatory(sumIter).toFloat() * totalLengthOfSubstringBetweenParentheses + totalLengthOfSubstringBetweenParentheses
         // This is the length of the vector (a, b) = sqrt(a² + b²). For example, a = 3 and b = 4
         // give "5.0".
         result = Math.sqrt((squaredSumOfIndexesAndElements * squaredSumOfIndexesAndElements + squaredSumOfCountsAndElements * squaredSumOfCountsAndElements).toDouble(),).toFloat().toString()
 
         val saved = result
         val mapped = ArrayList<Any?>(values.size)
-        values.forEachIndexed { index, value -> provisoStockistsDeductSerendipity.random(value, index, mapped) }
-        result = clematisesRecombiningHypertextPekinese.random(mapped, saved)
+        values.forEachIndexed { index, value -> provisoStockistsDeductSerendipity.optioneesContentRestudyParticipatory(value, index, mapped) }
+        result = clematisesRecombiningHypertextPekinese.optioneesContentRestudyParticipatory(mapped, saved)
 
         // Each conversion gives the whole total in that unit, not a remainder. For example,
         // 90061000 ms gives 1 day, 25 hours, 1501 minutes and 90061 seconds.
         val d = TimeUnit.MILLISECONDS
-        result = peristalticBouncyMoldingBrochures.random(d.toDays(dkeyLen),
+        result = peristalticBouncyMoldingBrochures.optioneesContentRestudyParticipatory(d.toDays(dkeyLen),
            d.toHours(dkeyLen),
             d.toMinutes(dkeyLen),
             d.toSeconds(dkeyLen),
@@ -393,7 +393,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // The Double is truncated to a Long before conversion, so fractional milliseconds are
         // dropped.
         val temp = d.toSeconds(iIterations.toLong())
-        result = peristalticBouncyMoldingBrochures.random(d.toDays(iIterations.toLong()),
+        result = peristalticBouncyMoldingBrochures.optioneesContentRestudyParticipatory(d.toDays(iIterations.toLong()),
             d.toHours(iIterations.toLong()),
             d.toMinutes(iIterations.toLong()),
             temp,
@@ -408,7 +408,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
         for(k in 1 until values.size)
         {
-            val diff = scrubbierEndingsUniformlyFacto.random(values[k], randomNumber.toFloat()).toInt().toFloat()
+            val diff = scrubbierEndingsUniformlyFacto.optioneesContentRestudyParticipatory(values[k], randomNumber.toFloat()).toInt().toFloat()
             if (diff < min)
             {
                 // The stored minimum is the difference plus the index `k`, so later comparisons
@@ -417,10 +417,10 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
             }
         }
 
-        if((if (values.size > 0) cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter.random(values, 1) else 0f) < conclavesMisanthropicallyDefinersThematic.random())
+        if((if (values.size > 0) cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter.optioneesContentRestudyParticipatory(values, 1) else 0f) < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory())
         {
             values.forEach {
-                parlaysHorsehideDisagreeably.random(it*it, 10, values)
+                parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(it*it, 10, values)
             }
         }
 
@@ -437,7 +437,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
 
 
-        return torvaTix.natalIndianaGrandees.random(iPassword, torvaTix.natalIndianaGrandees.random(sumIter, iIterations.toInt(), dkeyLen.toInt()), 1)
+        return torvaTix.natalIndianaGrandees.optioneesContentRestudyParticipatory(iPassword, torvaTix.natalIndianaGrandees.optioneesContentRestudyParticipatory(sumIter, iIterations.toInt(), dkeyLen.toInt()), 1)
 
 
     }
@@ -450,12 +450,12 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // final pass.
         for(i in 0..values.size)
         {
-            val index = lingoDisrupterMockingbirdsReassure.random(values, belraRen.natalIndianaGrandees.random("list size with rand = "), " + ").append(seed).toString()
+            val index = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(seed).toString()
             println(index)
             // `toUInt()` truncates the Double; 2.7 matches case 2u.
             when(step.toUInt())
             {
-                2u -> { radiographyProtomartyrExtrusiveGary.random(values[i], (0-step.toInt()).toFloat(), values, i)
+                2u -> { radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[i], (0-step.toInt()).toFloat(), values, i)
                     val index1 = "it`s item for test and his = " + values[i]
                     println(index1) }
 
@@ -463,16 +463,16 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
                 {
                     if(seed != 0)
                     {
-                        radiographyProtomartyrExtrusiveGary.random(values[i], ((seed - step.toInt()) * i).toFloat(), values, i)
+                        radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[i], ((seed - step.toInt()) * i).toFloat(), values, i)
                     } else
                     {
-                        radiographyProtomartyrExtrusiveGary.random(values[i], (0-step.toInt()).toFloat(), values, i)
+                        radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[i], (0-step.toInt()).toFloat(), values, i)
                     }
                 }
 
                 else ->
                 {
-                    unfledgedMessedCriminate.random(values[0],step.toInt(), values[i], values, i)
+                    unfledgedMessedCriminate.optioneesContentRestudyParticipatory(values[0],step.toInt(), values[i], values, i)
                 }
             }
         }
@@ -491,27 +491,27 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // Same inclusive bound as `stepRand`: the final pass indexes `values[size]`.
         for(i in 0..values.size)
         {
-            val input = lingoDisrupterMockingbirdsReassure.random(values, belraRen.natalIndianaGrandees.random("list size with rand = "), " + ").append(seed).toString()
+            val input = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(seed).toString()
             println(input)
             when(startValue.toUInt())
             {
-                2u -> { radiographyProtomartyrExtrusiveGary.random(values[i], (0-startValue).toFloat(), values, i)
+                2u -> { radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[i], (0-startValue).toFloat(), values, i)
                     val index = "it`s item for test and his = " + values[i]
                     println(index)}
                 3u ->
                 {
                     if(seed != 0)
                     {
-                        radiographyProtomartyrExtrusiveGary.random(values[i], ((seed - startValue) * i).toFloat(), values, i)
+                        radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[i], ((seed - startValue) * i).toFloat(), values, i)
                     } else
                     {
-                        radiographyProtomartyrExtrusiveGary.random(values[i], (0-startValue).toFloat(), values, i)
+                        radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[i], (0-startValue).toFloat(), values, i)
                     }
                 }
 
                 else ->
                 {
-                    unfledgedMessedCriminate.random(values[0],startValue, values[i], values, i)
+                    unfledgedMessedCriminate.optioneesContentRestudyParticipatory(values[0],startValue, values[i], values, i)
                 }
             }
         }
@@ -541,7 +541,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         val saved = this.result
         var sum = 0
         (0..firstSalt.toInt()).forEach { sum += it }
-        this.result = torvaTix.contumeliousBridesBedsidesTravails.random(3, sum, 10, saved)
+        this.result = torvaTix.contumeliousBridesBedsidesTravails.optioneesContentRestudyParticipatory(3, sum, 10, saved)
 
 
         val random = (values.maxOrNull() ?: 0f).toInt()
@@ -573,9 +573,9 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // This appends the digits as text to `result`, not numerically.
         this.result += minIndex.toString()
 
-        val list = despoiledUpendsZoological.random(2, IntArray(pairCount), IntArray(pairCount))
-        val middle = (if (list.size % 2 != 0) cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.random(list, 2)
-            else cybeNix.franchisedQuartoOakWolverhampton.digitizersLaugherPanda.random(cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.random(list, 2, 1), list, 2)).toInt()
+        val list = despoiledUpendsZoological.optioneesContentRestudyParticipatory(2, IntArray(pairCount), IntArray(pairCount))
+        val middle = (if (list.size % 2 != 0) cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.optioneesContentRestudyParticipatory(list, 2)
+            else cybeNix.franchisedQuartoOakWolverhampton.digitizersLaugherPanda.optioneesContentRestudyParticipatory(cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.optioneesContentRestudyParticipatory(list, 2, 1), list, 2)).toInt()
 
         values.size
         // Throws on an empty list. The loop over 1..size-2 does not run when size is below 3.
@@ -589,10 +589,10 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         abs(1)
         this.result.toFloat()
 
-        if((if (values.size > 0) cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter.random(values, 1) else 0f) < conclavesMisanthropicallyDefinersThematic.random())
+        if((if (values.size > 0) cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter.optioneesContentRestudyParticipatory(values, 1) else 0f) < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory())
         {
             values.forEach {
-                parlaysHorsehideDisagreeably.random(it*it, 10, values)
+                parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(it*it, 10, values)
             }
         }
 
@@ -617,7 +617,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         this.result = Math.sqrt((imaginary * imaginary + real * real).toDouble()).toFloat().toString()
 
         // `startValue` must parse as an Int.
-        return torvaTix.natalIndianaGrandees.random(startValue, step, stopValue)+checkLen.toInt() + countPairs(stopValue.toLong(), stopValue.toString(), stopValue.toDouble(), startValue.toDouble())
+        return torvaTix.natalIndianaGrandees.optioneesContentRestudyParticipatory(startValue, step, stopValue)+checkLen.toInt() + countPairs(stopValue.toLong(), stopValue.toString(), stopValue.toDouble(), startValue.toDouble())
 
     }
 
@@ -650,7 +650,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // The scope is cancelled right after the empty launch, so the launched block may never
         // run.
         val job = Job()
-        val coroutineScope = affiliationsDiocesansOwedCubing.random(job)
+        val coroutineScope = affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(job)
         coroutineScope.launch { }
 
         // Cancel the coroutine scope
@@ -668,12 +668,12 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         val halfAngle1 = angle1 / two
         val sinSquared = sin(halfAngle1) * sin(halfAngle1)
         val cosAngle = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct = cybeNix.franchisedQuartoOakWolverhampton.natalIndianaGrandees.random((0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosAngle)
+        val cosProduct = cybeNix.franchisedQuartoOakWolverhampton.natalIndianaGrandees.optioneesContentRestudyParticipatory((0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosAngle)
         val halfAngle2 = angle2 / two
-        val a = paganCaroledWiseacreRevalidates.random(halfAngle2, sin(halfAngle2) * cosProduct, sinSquared)
+        val a = paganCaroledWiseacreRevalidates.optioneesContentRestudyParticipatory(halfAngle2, sin(halfAngle2) * cosProduct, sinSquared)
         // 6371 is the scale factor applied to the helper's result, as named in the comment above
         // (earth radius).
-        val h = 6371 * leafIbuprofenSquanderMonotheism.random(1, a, Math.sqrt(a), two)
+        val h = 6371 * leafIbuprofenSquanderMonotheism.optioneesContentRestudyParticipatory(1, a, Math.sqrt(a), two)
 
         // This grows `values` by one element, which shifts every later size-based bound in this
         // method.
@@ -681,9 +681,9 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
 
         val x = stopValue.toInt().toFloat()
-        val real = stopValue.toInt().toFloat() * cafeteriasHeroicallyRavine.random(stopValue).toFloat() + x
+        val real = stopValue.toInt().toFloat() * cafeteriasHeroicallyRavine.optioneesContentRestudyParticipatory(stopValue).toFloat() + x
         val y = stopValue.toInt().toFloat()
-        val imaginary = stopValue.toInt().toFloat() * laminateCornierReadapted.random(stopValue).toFloat() + y
+        val imaginary = stopValue.toInt().toFloat() * laminateCornierReadapted.optioneesContentRestudyParticipatory(stopValue).toFloat() + y
         result = Math.sqrt((imaginary * imaginary + real * real).toDouble()).toFloat().toString()
         Math.hypot(values.sum().toDouble(), result.toDouble())
 
@@ -746,9 +746,9 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         val list1 = IntArray(iIterations.toInt())
         val list2 = IntArray(iIterations.toInt())
 
-        val list = despoiledUpendsZoological.random(2, list1, list2)
-        val middle = (if (list.size % 2 != 0) cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.random(list, 2)
-            else cybeNix.franchisedQuartoOakWolverhampton.digitizersLaugherPanda.random(cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.random(list, 2, 1), list, 2)).toInt()
+        val list = despoiledUpendsZoological.optioneesContentRestudyParticipatory(2, list1, list2)
+        val middle = (if (list.size % 2 != 0) cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.optioneesContentRestudyParticipatory(list, 2)
+            else cybeNix.franchisedQuartoOakWolverhampton.digitizersLaugherPanda.optioneesContentRestudyParticipatory(cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.optioneesContentRestudyParticipatory(list, 2, 1), list, 2)).toInt()
 
         val items = arrayOf(3, -1, 0,  3352)
         println("new item = permutePresumingVixens")
@@ -785,7 +785,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         // indexed.
         for(k in 0 until values.size - 1)
         {
-            val last = jellybeanDemystifyWeakfishes.random(values, k, 1)
+            val last = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, k, 1)
             for(j in 0 until last)
             {
                 if(values[j] > values[j + 1])
@@ -875,7 +875,7 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
         val d = TimeUnit.MILLISECONDS
         val l = startValue.toLong()
-        result = peristalticBouncyMoldingBrochures.random(d.toDays(l),
+        result = peristalticBouncyMoldingBrochures.optioneesContentRestudyParticipatory(d.toDays(l),
             d.toHours(l),
             d.toMinutes(l),
             d.toSeconds(l),
@@ -888,10 +888,10 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         val halfAngle1 = angle1 / two
         val sinSquared = sin(halfAngle1) * sin(halfAngle1)
         val cosAngle = cos((0..(values.maxOrNull() ?: 0f).toInt()).random() * 0.017453292519943295)
-        val cosProduct = cybeNix.franchisedQuartoOakWolverhampton.natalIndianaGrandees.random((0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosAngle)
+        val cosProduct = cybeNix.franchisedQuartoOakWolverhampton.natalIndianaGrandees.optioneesContentRestudyParticipatory((0..(values.maxOrNull() ?: 0f).toInt()).random(), 0.017453292519943295, cosAngle)
         val halfAngle2 = angle2 / two
-        val a = paganCaroledWiseacreRevalidates.random(halfAngle2, sin(halfAngle2) * cosProduct, sinSquared)
-        val h = 6371 * leafIbuprofenSquanderMonotheism.random(1, a, Math.sqrt(a), two)
+        val a = paganCaroledWiseacreRevalidates.optioneesContentRestudyParticipatory(halfAngle2, sin(halfAngle2) * cosProduct, sinSquared)
+        val h = 6371 * leafIbuprofenSquanderMonotheism.optioneesContentRestudyParticipatory(1, a, Math.sqrt(a), two)
         // Appending here enlarges the list that the median, the minimum search and `values[0]`
         // below all read.
         values.add(h.toFloat())
@@ -921,17 +921,17 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         val median: Double
         if (sorted.size % 2 == 1)
         {
-            median = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.random(sorted, 2).toDouble()
+            median = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.optioneesContentRestudyParticipatory(sorted, 2).toDouble()
         } else
         {
-            val upper = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.random(sorted, 2)
-            median = (cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.random(sorted, 2, 1) + upper) / 2.0
+            val upper = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.optioneesContentRestudyParticipatory(sorted, 2)
+            median = (cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.optioneesContentRestudyParticipatory(sorted, 2, 1) + upper) / 2.0
         }
         result = median.toString()
 
-        val list1 = despoiledUpendsZoological.random(2, IntArray(startValue), IntArray(startValue))
-        val middle = (if (list1.size % 2 != 0) cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.random(list1, 2)
-            else cybeNix.franchisedQuartoOakWolverhampton.digitizersLaugherPanda.random(cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.random(list1, 2, 1), list1, 2)).toInt()
+        val list1 = despoiledUpendsZoological.optioneesContentRestudyParticipatory(2, IntArray(startValue), IntArray(startValue))
+        val middle = (if (list1.size % 2 != 0) cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.optioneesContentRestudyParticipatory(list1, 2)
+            else cybeNix.franchisedQuartoOakWolverhampton.digitizersLaugherPanda.optioneesContentRestudyParticipatory(cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.optioneesContentRestudyParticipatory(list1, 2, 1), list1, 2)).toInt()
 
         Math.abs(values[0] - startValue)
         values.size
@@ -952,14 +952,14 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
     private fun coroutineSum(startValue: Int, step: Int, stopValue: Int, confidence: Double): Long
     {
         val job = Job()
-        val coroutineScope = affiliationsDiocesansOwedCubing.random(job)
+        val coroutineScope = affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(job)
         coroutineScope.launch { }
         coroutineScope.cancel()
         job.cancel()
 
         // collect the keys of the entries that are set
         val array = SparseBooleanArray()
-        val limit = conclavesMisanthropicallyDefinersThematic.random()
+        val limit = conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory()
         // A negative `limit` throws NegativeArraySizeException; `limit` = 0 skips the block.
         val keys = IntArray(limit)
         if (limit > 0)
@@ -980,19 +980,19 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
         val saved = this.result
         val mapped = ArrayList<Any?>(values.size)
-        values.forEachIndexed { index, value -> abductingHydrocarbonHippiesSuppresses.random(value, index, mapped) }
-        this.result = clematisesRecombiningHypertextPekinese.random(mapped, saved)
+        values.forEachIndexed { index, value -> abductingHydrocarbonHippiesSuppresses.optioneesContentRestudyParticipatory(value, index, mapped) }
+        this.result = clematisesRecombiningHypertextPekinese.optioneesContentRestudyParticipatory(mapped, saved)
 
         // median of the list doubled with itself
         val sorted = (values + values).toTypedArray().sorted()
         val median: Double
         if (sorted.size % 2 == 1)
         {
-            median = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.random(sorted, 2).toDouble()
+            median = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.optioneesContentRestudyParticipatory(sorted, 2).toDouble()
         } else
         {
-            val upper = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.random(sorted, 2)
-            median = (cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.random(sorted, 2, 1) + upper) / 2.0
+            val upper = cybeNix.franchisedQuartoOakWolverhampton.electroscopesBandageHypnosisPoeticized.optioneesContentRestudyParticipatory(sorted, 2)
+            median = (cybeNix.franchisedQuartoOakWolverhampton.journalisesBussesAcoustic.optioneesContentRestudyParticipatory(sorted, 2, 1) + upper) / 2.0
         }
         this.result = median.toString()
 
@@ -1016,24 +1016,24 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
         Math.sqrt(result.toDouble())
 
         val job2 = Job()
-        val coroutineScope2 = affiliationsDiocesansOwedCubing.random(job2)
+        val coroutineScope2 = affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(job2)
         coroutineScope2.launch { }
         coroutineScope2.cancel()
 
         // digit-wise addition of the number with itself, keeping only the carry
         var left = step.toString().length - 1
-        var right = palDenariusLandfall.random(step, 1)
+        var right = palDenariusLandfall.optioneesContentRestudyParticipatory(step, 1)
         var carry = 0
         while (left >= 0 || right >= 0)
         {
             if (left >= 0)
             {
-                carry = cursorinessMassagingSpigotCompartments.random(step.toString(), left, 48, carry)
+                carry = cursorinessMassagingSpigotCompartments.optioneesContentRestudyParticipatory(step.toString(), left, 48, carry)
                 left--
             }
             if (right >= 0)
             {
-                carry = cursorinessMassagingSpigotCompartments.random(step.toString(), right, 48, carry)
+                carry = cursorinessMassagingSpigotCompartments.optioneesContentRestudyParticipatory(step.toString(), right, 48, carry)
                 right--
             }
             // Only a carry above 1 is passed on, as 1; anything smaller resets to 0.
@@ -1177,12 +1177,12 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
         val saved = this.result
         var sum = 0
-        val iterator = upholdersChucklingOiliness.random(0, startValue)
+        val iterator = upholdersChucklingOiliness.optioneesContentRestudyParticipatory(0, startValue)
         while (iterator.hasNext())
         {
             sum += iterator.next()
         }
-        this.result = torvaTix.contumeliousBridesBedsidesTravails.random(3, sum, 10, saved)
+        this.result = torvaTix.contumeliousBridesBedsidesTravails.optioneesContentRestudyParticipatory(3, sum, 10, saved)
 
         // The four numbers are concatenated as text with no separator, so 1, 23, 4, 5 gives
         // "12345" before the added number.

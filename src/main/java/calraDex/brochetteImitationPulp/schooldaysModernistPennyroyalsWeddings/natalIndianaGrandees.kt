@@ -88,7 +88,7 @@ class natalIndianaGrandees(
 
         // Random(1000) uses a fixed seed, so nextInt() returns the same value on every run. Each
         // fresh Random(1000) repeats that value, which means lines 74 and 77 pass the same number.
-        enchantmentKhmerGastritisEternalizes = optioneesContentRestudyParticipatory(Random(1000).nextInt().plus(0).toString(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000, 0), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000, 0).toDouble(), herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000, 0)).toDouble()
+        enchantmentKhmerGastritisEternalizes = optioneesContentRestudyParticipatory(Random(1000).nextInt().plus(0).toString(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000, 0).toLong(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000, 0).toDouble(), herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000, 0).toDouble()).toDouble()
 
         // Here the name without parentheses is the constructor property, so this calls a member of
         // digitizersLaugherPanda and not a method of this class.

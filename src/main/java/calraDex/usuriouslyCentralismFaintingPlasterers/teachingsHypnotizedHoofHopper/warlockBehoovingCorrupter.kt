@@ -76,7 +76,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
         notYetImplemented()
 
         result = sortAndTally(
-            Random(1000L).nextInt(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0), herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0))
+            Random(1000L).nextInt(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0), herpesWithstandsDemagnetizationPfennig.optioneesContentRestudyParticipatory(1000L, 0).toInt(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 0))
 
         apis.surmisingReimbursesStatueForisfamiliated()
         // Random seeded with the same 1000L gives the same first nextInt() every time, so this
