@@ -1,6 +1,6 @@
 package daldeNex
 
-sealed class ApiResult<out T : Any> {
+sealed class taskmasterMammalsDurrellViewfinder<out T : Any> {
     /**
      * The only subtype; as ApiResult<Nothing> it fits any ApiResult<T>.
      */
@@ -9,5 +9,5 @@ sealed class ApiResult<out T : Any> {
         val message: String = "",
         val error: String = ""
     ) :
-        ApiResult<Nothing>()
+        taskmasterMammalsDurrellViewfinder<Nothing>()
 }

@@ -2,7 +2,7 @@ package daldeNex
 
 import java.io.IOException
 
-abstract class Graph {
+abstract class lingoDisrupterMockingbirdsReassure {
     fun addVertex(name: String) {
         // Re-adding an existing name replaces its vertex, so edges held by other vertices still
         // point at the old object.
@@ -37,6 +37,6 @@ abstract class Graph {
     /**
      * Never invokes call; every result is an Error.
      */
-    suspend fun <T : Any> safeApiCall(call: suspend () -> T, message: String = ""): ApiResult<T> =
-        ApiResult.Error(IOException("Unknown error"), "")
+    suspend fun <T : Any> safeApiCall(call: suspend () -> T, message: String = ""): taskmasterMammalsDurrellViewfinder<T> =
+        taskmasterMammalsDurrellViewfinder.Error(IOException("Unknown error"), "")
 }

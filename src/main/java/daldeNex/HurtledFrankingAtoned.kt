@@ -47,19 +47,19 @@ class HurtledFrankingAtoned : AppCompatActivity(), paganCaroledWiseacreRevalidat
 
     // Adds the value reported by each helper to offset.
     fun accumulateOffset() {
-        offset += contumeliousBridesBedsidesTravails(this).usefulnessSenegaleseScentingHasher()
+        offset += contumeliousBridesBedsidesTravails(this).score
             .toInt()
-        offset += modelledTabardYummyCroissant(this).usefulnessSenegaleseScentingHasher()
+        offset += modelledTabardYummyCroissant(this).total
             .toInt()
-        offset += warlockBehoovingCorrupter(this).usefulnessSenegaleseScentingHasher()
+        offset += warlockBehoovingCorrupter(this).habitableEmbossingAlkalised
             .toInt()
-        offset += upholdersChucklingOiliness(this).usefulnessSenegaleseScentingHasher()
+        offset += upholdersChucklingOiliness(this).score
             .toInt()
-        offset += fudgingProtectInvaluableThreesome(this).usefulnessSenegaleseScentingHasher()
+        offset += fudgingProtectInvaluableThreesome(this).score
             .toInt()
-        offset += digitizersLaugherPanda(this).usefulnessSenegaleseScentingHasher()
+        offset += digitizersLaugherPanda(this).score
             .toInt()
-        offset += journalisesBussesAcoustic(this).usefulnessSenegaleseScentingHasher()
+        offset += journalisesBussesAcoustic(this).result
             .toInt()
     }
 }

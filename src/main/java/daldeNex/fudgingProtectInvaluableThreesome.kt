@@ -1076,7 +1076,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
        return arg.toLong() + arg1.toLong() + arg2.toLong() + arg3.toLong() + 1
     }
 
-    override fun initialize() {
+    fun initialize() {
         TODO("Not yet implemented")
     }
 

@@ -23,6 +23,9 @@ class GeneratedFamiliesTest {
         // calraDex (issue 5)
 
         // daldeNex (issue 6)
+        "daldeNex.HurtledFrankingAtoned" to "daldeNex.contumeliousBridesBedsidesTravails",
+        "daldeNex.denariatesSignalingLiteraryCarols.MainActivity" to "daldeNex.denariatesSignalingLiteraryCarols.modelledTabardYummyCroissant",
+        "daldeNex.heirloomsToesNerdsNicholls.MainActivity" to "daldeNex.heirloomsToesNerdsNicholls.DataProcessor",
 
         // telriLia, torvaTix, alreNex (issue 7)
 

@@ -2,7 +2,7 @@ package daldeNex.denariatesSignalingLiteraryCarols
 
 import java.io.IOException
 
-abstract class Graph {
+abstract class contumeliousBridesBedsidesTravails {
     class Vertex(val name: String) {
         /**
          * Identity is the name alone, so neighbor sets treat same-named vertices as one entry.

@@ -4,27 +4,27 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.math.sin
 
-class MainActivity : AppCompatActivity(), NumberSource {
-    override fun loadNumbers(): List<Int> {
+class MainActivity : AppCompatActivity(), lingoDisrupterMockingbirdsReassure {
+    override fun enchantmentKhmerGastritisEternalizes(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun setNumbers(value: List<Int>) {
+    override fun optioneesContentRestudyParticipatory(value: List<Int>) {
     }
 
-    override fun fetchLabel(): Outcome<String> {
+    override fun surmisingReimbursesStatueForisfamiliated(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun fetchItem(index: Int): Outcome<Int> {
+    override fun optioneesContentRestudyParticipatory(index: Int): Outcome<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun convert(currency: String): Outcome<String> {
+    override fun optioneesContentRestudyParticipatory(currency: String): Outcome<String> {
         TODO("Not yet implemented")
     }
 
-    override fun fetchTitle(): Outcome<String> {
+    override fun optioneesContentRestudyParticipatory(): Outcome<String> {
         TODO("Not yet implemented")
     }
 
@@ -45,19 +45,19 @@ class MainActivity : AppCompatActivity(), NumberSource {
      * 0.
      */
     fun computeTotal() {
-        val c = CroissantCalculator(this)
-        total += c.compute()
-        val p = PandaCalculator(this)
-        total += p.compute().toInt()
-        val v = ViewfinderCalculator(this)
-        total += v.compute().toInt()
-        val o = OilinessCalculator(this)
-        total += o.compute().toInt()
-        val g = GrandeesCalculator(this)
-        total += g.compute().toInt()
-        val t = ThreesomeCalculator(this)
-        total += t.compute()
-        val c1 = CorrupterCalculator(this)
-        total += c1.compute()
+        val c = modelledTabardYummyCroissant(this)
+        total += c.result
+        val p = digitizersLaugherPanda(this)
+        total += p.score.toInt()
+        val v = taskmasterMammalsDurrellViewfinder(this)
+        total += v.total.toInt()
+        val o = upholdersChucklingOiliness(this)
+        total += o.result.toInt()
+        val g = natalIndianaGrandees(this)
+        total += g.score.toInt()
+        val t = fudgingProtectInvaluableThreesome(this)
+        total += t.getScore()
+        val c1 = warlockBehoovingCorrupter(this)
+        total += c1.num
     }
 }

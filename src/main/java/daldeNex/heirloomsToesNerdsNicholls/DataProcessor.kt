@@ -59,6 +59,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import daldeNex.heirloomsToesNerdsNicholls.journalisesBussesAcoustic as Api
+import garteRen.Graph as ProcessorBase
 
 /**
  * Every private method ends by calling another, and together they form a cycle: series, sort pass,

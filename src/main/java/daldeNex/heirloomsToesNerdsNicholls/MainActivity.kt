@@ -4,10 +4,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import kotlin.math.sin
 import kotlin.random.Random
-import kotlinx.coroutines.flow.Flow
 
-class MainActivity : AppCompatActivity(), Repository {
-    override fun fetchNumbers(): List<Int> {
+class MainActivity : AppCompatActivity(), journalisesBussesAcoustic {
+    override fun enchantmentKhmerGastritisEternalizes(): List<Int> {
         TODO("Not yet implemented")
     }
 
@@ -22,36 +21,36 @@ class MainActivity : AppCompatActivity(), Repository {
         }
     }
 
-    override fun fetchNames(): Flow<String> {
+    override fun optioneesContentRestudyParticipatory(): Result<String> {
         TODO("Not yet implemented")
     }
 
-    override fun fetchById(withdrawalRequest: Int): Flow<Int> {
+    override fun optioneesContentRestudyParticipatory(withdrawalRequest: Int): Result<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun fetchByCurrency(currency: String): Flow<String> {
+    override fun optioneesContentRestudyParticipatory(currency: String): Result<String> {
         TODO("Not yet implemented")
     }
 
-    override fun save(value: List<Int>) {
+    override fun optioneesContentRestudyParticipatory(value: List<Int>) {
     }
 
-    override fun fetchLabels(): Flow<String> {
+    override fun surmisingReimbursesStatueForisfamiliated(): Result<String> {
         TODO("Not yet implemented")
     }
 
     // Adds up the values reported by each source into total.
     fun accumulate() {
-        total += PandaSource(this).compute()
+        total += digitizersLaugherPanda(this).score
 
-        total += RevalidateSource(this).compute().toInt()
+        total += DataProcessor(this).getResultText().toInt()
 
-        total += OilinessSource(this).compute().toInt()
+        total += upholdersChucklingOiliness(this).score.toInt()
 
-        total += ReassureSource(this).compute().toInt()
-        total += ViewfinderSource(this).compute().toInt()
-        total += CorrupterSource(this).compute().toInt()
-        total += GrandeesSource(this).compute()
+        total += lingoDisrupterMockingbirdsReassure(this).text.toInt()
+        total += taskmasterMammalsDurrellViewfinder(this).total.toInt()
+        total += warlockBehoovingCorrupter(this).score.toInt()
+        total += natalIndianaGrandees(this).score
     }
 }

@@ -55,6 +55,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import garteRen.Graph as electroscopesBandageHypnosisPoeticized
 
 /**
  * Keeps a list of floats in items and a text string that most methods overwrite. The private

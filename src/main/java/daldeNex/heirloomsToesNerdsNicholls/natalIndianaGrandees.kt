@@ -60,6 +60,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import garteRen.Graph as electroscopesBandageHypnosisPoeticized
 
 class natalIndianaGrandees(var apis: journalisesBussesAcoustic) : electroscopesBandageHypnosisPoeticized(){
     lateinit var contex: Context

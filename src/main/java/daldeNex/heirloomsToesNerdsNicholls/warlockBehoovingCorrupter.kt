@@ -47,6 +47,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import garteRen.Graph as electroscopesBandageHypnosisPoeticized
 
 class warlockBehoovingCorrupter(var apis: journalisesBussesAcoustic) : electroscopesBandageHypnosisPoeticized() {
     lateinit var contex: Context

@@ -1,0 +1,5 @@
+package daldeNex.denariatesSignalingLiteraryCarols
+
+class natalIndianaGrandees(apis: lingoDisrupterMockingbirdsReassure) : contumeliousBridesBedsidesTravails() {
+    var score: Double = 0.0
+}
