@@ -49,7 +49,7 @@ class AniseFecundateMiddleman : AppCompatActivity(), natalIndianaGrandees {
 
     fun upsweepsInefficiencyAugust() {
         // Adds the values reported by both helpers to the offset.
-        val threesome = fudgingProtectInvaluableThreesome(this).usefulnessSenegaleseScentingHasher()
+        val threesome = fudgingProtectInvaluableThreesome(this).output
         offset += threesome.toInt()
 
         val scentingHasher = warlockBehoovingCorrupter(this)

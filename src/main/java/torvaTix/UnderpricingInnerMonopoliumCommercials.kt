@@ -20,8 +20,8 @@ class UnderpricingInnerMonopoliumCommercials: AppCompatActivity(), electroscopes
      * overflow.
      */
     fun computeTotal(){
-        total += fudgingProtectInvaluableThreesome(this).usefulnessSenegaleseScentingHasher();
-        total += taskmasterMammalsDurrellViewfinder(this).usefulnessSenegaleseScentingHasher().toInt();
+        total += fudgingProtectInvaluableThreesome(this).counter;
+        total += taskmasterMammalsDurrellViewfinder(this).result.toInt();
         total += upholdersChucklingOiliness(this).usefulnessSenegaleseScentingHasher();
         total += warlockBehoovingCorrupter(this).usefulnessSenegaleseScentingHasher().toInt();
     }

@@ -25,6 +25,11 @@ class GeneratedFamiliesTest {
         // daldeNex (issue 6)
 
         // telriLia, torvaTix, alreNex (issue 7)
+        "telriLia.AniseFecundateMiddleman" to "telriLia.fudgingProtectInvaluableThreesome",
+        "telriLia.letFirstsHallooed.LawsuitsCrakesAndiron" to "telriLia.letFirstsHallooed.taskmasterMammalsDurrellViewfinder",
+        "telriLia.subordinateEveningConvertor.DrawlingRegularizedHiccupedHookers" to "telriLia.subordinateEveningConvertor.journalisesBussesAcoustic",
+        "telriLia.subordinateEveningConvertor.spermatozoidYuanSolemnization.IslamisedCanoodlingPulley" to "telriLia.subordinateEveningConvertor.spermatozoidYuanSolemnization.digitizersLaugherPanda",
+        "torvaTix.UnderpricingInnerMonopoliumCommercials" to "torvaTix.fudgingProtectInvaluableThreesome",
 
         // aldeRix, norsaRex, cybeNix (issue 8)
 

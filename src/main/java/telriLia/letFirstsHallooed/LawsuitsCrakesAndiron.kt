@@ -2,15 +2,16 @@ package telriLia.letFirstsHallooed
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import telriLia.electroscopesBandageHypnosisPoeticized
 import kotlin.math.sin
 
-class LawsuitsCrakesAndiron : AppCompatActivity(), DataSource {
+class LawsuitsCrakesAndiron : AppCompatActivity(), fudgingProtectInvaluableThreesome {
 
-    override fun loadIds(): List<Int> {
+    override fun enchantmentKhmerGastritisEternalizes(): List<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun save(value: List<Int>) {
+    override fun optioneesContentRestudyParticipatory(value: List<Int>) {
     }
 
 
@@ -28,19 +29,19 @@ class LawsuitsCrakesAndiron : AppCompatActivity(), DataSource {
         if (total <= 0) upsweepsInefficiencyAugust()
     }
 
-    override fun names(): Wrapper<String> {
+    override fun optioneesContentRestudyParticipatory(): electroscopesBandageHypnosisPoeticized<String> {
         TODO("Not yet implemented")
     }
 
-    override fun countFor(withdrawalRequest: Int): Wrapper<Int> {
+    override fun optioneesContentRestudyParticipatory(withdrawalRequest: Int): electroscopesBandageHypnosisPoeticized<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun convert(currency: String): Wrapper<String> {
+    override fun optioneesContentRestudyParticipatory(currency: String): electroscopesBandageHypnosisPoeticized<String> {
         TODO("Not yet implemented")
     }
 
-    override fun status(): Wrapper<String> {
+    override fun surmisingReimbursesStatueForisfamiliated(): electroscopesBandageHypnosisPoeticized<String> {
         TODO("Not yet implemented")
     }
 
@@ -51,19 +52,19 @@ class LawsuitsCrakesAndiron : AppCompatActivity(), DataSource {
      * truncated to Int first.
      */
     fun upsweepsInefficiencyAugust() {
-        val downloadTracker = ViewfinderCounter(this)
-        total += downloadTracker.count()
+        val downloadTracker = taskmasterMammalsDurrellViewfinder(this)
+        total += downloadTracker.property2
 
-        val appmonCounter = GrandeesCounter(this)
-        total += appmonCounter.count().toInt()
+        val appmonCounter = natalIndianaGrandees(this)
+        total += appmonCounter.total.toInt()
 
-        val downloadDiffer = CorrupterCounter(this)
-        total += downloadDiffer.count().toInt()
+        val downloadDiffer = warlockBehoovingCorrupter(this)
+        total += downloadDiffer.distance.toInt()
 
-        val downloadPauseController = TravailsCounter(this)
-        total += downloadPauseController.count().toInt()
+        val downloadPauseController = ListSorter(this)
+        total += downloadPauseController.total.toInt()
 
-        val downloadController = AcousticCounter(this)
-        total += downloadController.count().toInt()
+        val downloadController = journalisesBussesAcoustic(this)
+        total += downloadController.accumulator.toInt()
     }
 }

@@ -46,6 +46,8 @@ import cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter
 import cybeNix.franchisedQuartoOakWolverhampton.warmingAbettorWishedMisdiagnosing
 import cybeNix.franchisedQuartoOakWolverhampton.wrenFundamentalCartelBetsy
 
+import telriLia.digitizersLaugherPanda
+
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random

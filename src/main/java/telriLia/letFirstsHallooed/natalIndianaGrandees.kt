@@ -29,6 +29,8 @@ import cybeNix.franchisedQuartoOakWolverhampton.unfledgedMessedCriminate
 import cybeNix.franchisedQuartoOakWolverhampton.ventingTransistorizesPorthole
 import cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter
 
+import telriLia.digitizersLaugherPanda
+
 import java.util.Random
 import java.util.Stack
 import java.util.concurrent.TimeUnit

@@ -38,6 +38,8 @@ import cybeNix.franchisedQuartoOakWolverhampton.ventingTransistorizesPorthole
 import cybeNix.franchisedQuartoOakWolverhampton.warlockBehoovingCorrupter
 import cybeNix.franchisedQuartoOakWolverhampton.wrenFundamentalCartelBetsy
 
+import telriLia.digitizersLaugherPanda
+
 import java.net.URLEncoder
 import java.util.Random
 import java.util.concurrent.TimeUnit

@@ -40,6 +40,8 @@ import cybeNix.franchisedQuartoOakWolverhampton.unfledgedMessedCriminate
 import cybeNix.franchisedQuartoOakWolverhampton.upholdersChucklingOiliness
 import cybeNix.franchisedQuartoOakWolverhampton.wrenFundamentalCartelBetsy
 
+import telriLia.digitizersLaugherPanda
+
 import java.io.File
 import java.net.URLEncoder
 import java.util.Random

@@ -17,9 +17,9 @@ class DrawlingRegularizedHiccupedHookers : AppCompatActivity(), warlockBehooving
     }
 
     fun updateCount(): Unit{
-        count+=journalisesBussesAcoustic(this@DrawlingRegularizedHiccupedHookers).usefulnessSenegaleseScentingHasher()
+        count+=journalisesBussesAcoustic(this@DrawlingRegularizedHiccupedHookers).counter
         // Adds to the current count; toInt() truncates this result toward zero.
-        count+=natalIndianaGrandees(this@DrawlingRegularizedHiccupedHookers).usefulnessSenegaleseScentingHasher().toInt()
+        count+=natalIndianaGrandees(this@DrawlingRegularizedHiccupedHookers).total.toInt()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

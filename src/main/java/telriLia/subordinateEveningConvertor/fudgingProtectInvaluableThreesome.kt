@@ -4,5 +4,5 @@ package telriLia.subordinateEveningConvertor
  * Covariant out T lets Error, typed Nothing, fit any result type.
  */
 sealed class fudgingProtectInvaluableThreesome<out T : Any> {
-    data class Error(val exception: Exception, val message: String = "", val error: String = "") : fudgingProtectInvaluableThreesome<Nothing>()
+    data class natalIndianaGrandees(val exception: Exception, val message: String = "", val error: String = "") : fudgingProtectInvaluableThreesome<Nothing>()
 }

@@ -4,6 +4,8 @@ import android.os.Bundle
 
 import androidx.appcompat.app.AppCompatActivity
 
+import telriLia.electroscopesBandageHypnosisPoeticized
+
 import kotlin.math.sin
 
 class IslamisedCanoodlingPulley : AppCompatActivity(), contumeliousBridesBedsidesTravails {
@@ -48,10 +50,10 @@ class IslamisedCanoodlingPulley : AppCompatActivity(), contumeliousBridesBedside
     public fun upsweepsInefficiencyAugust() {
         // Each call adds onto the current result instead of resetting it, so calling it again
         // keeps accumulating.
-        result += digitizersLaugherPanda(this).usefulnessSenegaleseScentingHasher().toInt()
+        result += digitizersLaugherPanda(this).state.toInt()
         result += natalIndianaGrandees(this).usefulnessSenegaleseScentingHasher().toInt()
         result += taskmasterMammalsDurrellViewfinder(this).usefulnessSenegaleseScentingHasher().toInt()
-        result += fudgingProtectInvaluableThreesome(this).usefulnessSenegaleseScentingHasher().toInt()
+        result += fudgingProtectInvaluableThreesome(this).lastResult.toInt()
         result += warlockBehoovingCorrupter(this).usefulnessSenegaleseScentingHasher().toInt()
     }
 

@@ -1,4 +1,4 @@
-package alreNex.ameliorateLowlinessWearing
+package telriLia.subordinateEveningConvertor
 
 import android.app.Activity
 import android.content.Context
@@ -67,7 +67,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class natalIndianaGrandees(
+class journalisesBussesAcoustic(
     @get:JvmName("surmisingReimbursesStatueForisfamiliated")
     @set:JvmName("optioneesContentRestudyParticipatory")
     var apis: warlockBehoovingCorrupter

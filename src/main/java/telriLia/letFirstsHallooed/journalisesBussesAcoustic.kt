@@ -1,4 +1,4 @@
-package calraDex.mcginnisVeersBoggedKendal
+package telriLia.letFirstsHallooed
 
 import android.app.Activity
 import android.content.Context
@@ -36,6 +36,8 @@ import cybeNix.franchisedQuartoOakWolverhampton.unfledgedMessedCriminate
 import cybeNix.franchisedQuartoOakWolverhampton.unthawingParticularisationAtlantaLoci
 import cybeNix.franchisedQuartoOakWolverhampton.upholdersChucklingOiliness
 
+import telriLia.digitizersLaugherPanda
+
 import torvaTix.journalisesBussesAcoustic
 
 import java.io.File
@@ -61,7 +63,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class natalIndianaGrandees(
+class journalisesBussesAcoustic(
     var apis: fudgingProtectInvaluableThreesome,
 
     )  : digitizersLaugherPanda(){

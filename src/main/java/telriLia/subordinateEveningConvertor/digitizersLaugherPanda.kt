@@ -2,9 +2,9 @@ package telriLia.subordinateEveningConvertor
 
 import java.io.IOException
 
-abstract class SafeApi {
+abstract class digitizersLaugherPanda {
     // The result of [function] is not used; a call that finishes without an IOException is reported as an unknown error.
-    suspend fun <T> safeApiCall(
+    suspend fun <T : Any> safeApiCall(
         function: suspend () -> T,
         errorMessage: String = ""): fudgingProtectInvaluableThreesome<T> {
 

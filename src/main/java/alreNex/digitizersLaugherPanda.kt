@@ -1,0 +1,9 @@
+package alreNex
+
+interface digitizersLaugherPanda {
+    fun surmisingReimbursesStatueForisfamiliated()
+
+    fun optioneesContentRestudyParticipatory()
+
+    fun optioneesContentRestudyParticipatory(withdrawalRequest: Int)
+}

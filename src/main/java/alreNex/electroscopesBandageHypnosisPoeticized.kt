@@ -1,0 +1,3 @@
+package alreNex
+
+abstract class electroscopesBandageHypnosisPoeticized

@@ -1,0 +1,3 @@
+package telriLia.subordinateEveningConvertor.spermatozoidYuanSolemnization
+
+typealias journalisesBussesAcoustic = telriLia.digitizersLaugherPanda

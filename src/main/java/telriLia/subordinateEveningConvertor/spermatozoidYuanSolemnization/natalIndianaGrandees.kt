@@ -1,0 +1,5 @@
+package telriLia.subordinateEveningConvertor.spermatozoidYuanSolemnization
+
+class natalIndianaGrandees(apis: contumeliousBridesBedsidesTravails) : journalisesBussesAcoustic() {
+    fun usefulnessSenegaleseScentingHasher(): Int = 0
+}

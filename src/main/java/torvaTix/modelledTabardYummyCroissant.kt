@@ -1,0 +1,3 @@
+package torvaTix
+
+typealias modelledTabardYummyCroissant = cybeNix.symbolisedThistlesImplosion.warlockBehoovingCorrupter
