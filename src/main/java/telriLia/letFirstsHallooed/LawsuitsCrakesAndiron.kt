@@ -48,7 +48,7 @@ class LawsuitsCrakesAndiron : AppCompatActivity(), fudgingProtectInvaluableThree
     var total = 0
 
     /**
-     * Each counter's result is added to total in this order, and the Long-returning ones are
+     * Each counter's result is added to total in this order, and the Double ones are
      * truncated to Int first.
      */
     fun upsweepsInefficiencyAugust() {
