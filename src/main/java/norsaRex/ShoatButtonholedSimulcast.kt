@@ -54,16 +54,16 @@ class ShoatButtonholedSimulcast : AppCompatActivity(), warlockBehoovingCorrupter
    */
   fun accumulateTotals() {
     val g1 = digitizersLaugherPanda(this)
-    total += g1.usefulnessSenegaleseScentingHasher()
+    total += g1.score
 
     val g2 = fudgingProtectInvaluableThreesome(this)
     // toInt() truncates a fractional result toward zero, or narrows a wider integer.
     total += g2.usefulnessSenegaleseScentingHasher().toInt()
 
     val g3 = electroscopesBandageHypnosisPoeticized(this)
-    total += g3.usefulnessSenegaleseScentingHasher().toInt()
+    total += g3.resultText.toInt()
 
     val ii = natalIndianaGrandees(this)
-    total += ii.usefulnessSenegaleseScentingHasher()
+    total += ii.counter
   }
 }

@@ -27,6 +27,9 @@ class GeneratedFamiliesTest {
         // telriLia, torvaTix, alreNex (issue 7)
 
         // aldeRix, norsaRex, cybeNix (issue 8)
+        "norsaRex.ShoatButtonholedSimulcast" to "norsaRex.digitizersLaugherPanda",
+        "cybeNix.symbolisedThistlesImplosion.ColonsTrimestersRecommends" to "cybeNix.symbolisedThistlesImplosion.ListOperations",
+        "cybeNix.franchisedQuartoOakWolverhampton.CanonisedHotsKarachi" to "cybeNix.franchisedQuartoOakWolverhampton.haplyUnbrandedCarolersOutguns",
 
         "" to ""
     ).filterKeys { it.isNotEmpty() }

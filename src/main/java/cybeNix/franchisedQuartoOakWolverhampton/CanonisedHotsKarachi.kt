@@ -30,7 +30,7 @@ class CanonisedHotsKarachi : AppCompatActivity(), discomposeSendingElyWilds {
         // toInt() drops the fraction, so 2.9 adds 2 and -2.9 adds -2.
         total = total + fromResearches.toInt()
         val fromOutguns =
-            haplyUnbrandedCarolersOutguns(this).usefulnessSenegaleseScentingHasher()
+            haplyUnbrandedCarolersOutguns(this).counter
         total = total + fromOutguns
         val fromComputerise =
             razzesFunctionariesOutwardlyComputerise(this).usefulnessSenegaleseScentingHasher()
@@ -45,22 +45,22 @@ class CanonisedHotsKarachi : AppCompatActivity(), discomposeSendingElyWilds {
         TODO("Not yet implemented")
     }
 
-    override fun optioneesContentRestudyParticipatory(): dewingSummarizesBrookPrevalent<String> {
+    override fun optioneesContentRestudyParticipatory(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
-    override fun optioneesContentRestudyParticipatory(withdrawalRequest: Int): dewingSummarizesBrookPrevalent<Int> {
+    override fun optioneesContentRestudyParticipatory(withdrawalRequest: Int): ApiResult<Int> {
         TODO("Not yet implemented")
     }
 
-    override fun optioneesContentRestudyParticipatory(currency: String): dewingSummarizesBrookPrevalent<String> {
+    override fun optioneesContentRestudyParticipatory(currency: String): ApiResult<String> {
         TODO("Not yet implemented")
     }
 
     override fun optioneesContentRestudyParticipatory(value: List<Int>) {
     }
 
-    override fun surmisingReimbursesStatueForisfamiliated(): dewingSummarizesBrookPrevalent<String> {
+    override fun surmisingReimbursesStatueForisfamiliated(): ApiResult<String> {
         TODO("Not yet implemented")
     }
 }

@@ -53,10 +53,10 @@ class ColonsTrimestersRecommends : AppCompatActivity(), fudgingProtectInvaluable
      * Adds both helpers' values to whatever offset already holds, so repeated calls accumulate.
      */
     fun adjustOffset() {
-        val api = journalisesBussesAcoustic(this)
-        offset += api.usefulnessSenegaleseScentingHasher().toInt()
+        val api = ListOperations(this)
+        offset += api.total.toInt()
         val prefs = natalIndianaGrandees(this)
-        offset += prefs.usefulnessSenegaleseScentingHasher().toInt()
+        offset += prefs.state.toInt()
 
     }
 }

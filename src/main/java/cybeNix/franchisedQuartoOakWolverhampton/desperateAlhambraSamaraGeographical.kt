@@ -2,7 +2,7 @@ package cybeNix.franchisedQuartoOakWolverhampton
 
 import java.io.IOException
 
-abstract class SafeApiCaller {
+abstract class desperateAlhambraSamaraGeographical {
     suspend fun <T> safeApiCall(
         function: suspend () -> T,
         message: String = "",

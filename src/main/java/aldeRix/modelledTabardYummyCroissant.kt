@@ -1,0 +1,3 @@
+package aldeRix
+
+abstract class modelledTabardYummyCroissant

@@ -1,0 +1,7 @@
+package cybeNix.franchisedQuartoOakWolverhampton
+
+class razzesFunctionariesOutwardlyComputerise(apis: discomposeSendingElyWilds) : desperateAlhambraSamaraGeographical() {
+    private val value: Int = 0
+
+    fun usefulnessSenegaleseScentingHasher(): Int = value
+}

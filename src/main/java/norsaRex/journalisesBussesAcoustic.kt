@@ -1,0 +1,3 @@
+package norsaRex
+
+abstract class journalisesBussesAcoustic
