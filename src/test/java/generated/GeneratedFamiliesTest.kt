@@ -35,6 +35,9 @@ class GeneratedFamiliesTest {
         "torvaTix.UnderpricingInnerMonopoliumCommercials" to "torvaTix.fudgingProtectInvaluableThreesome",
 
         // aldeRix, norsaRex, cybeNix (issue 8)
+        "norsaRex.ShoatButtonholedSimulcast" to "norsaRex.digitizersLaugherPanda",
+        "cybeNix.symbolisedThistlesImplosion.ColonsTrimestersRecommends" to "cybeNix.symbolisedThistlesImplosion.ListOperations",
+        "cybeNix.franchisedQuartoOakWolverhampton.CanonisedHotsKarachi" to "cybeNix.franchisedQuartoOakWolverhampton.haplyUnbrandedCarolersOutguns",
 
         "" to ""
     ).filterKeys { it.isNotEmpty() }
