@@ -23,9 +23,9 @@ class MainActivity : AppCompatActivity(), warlockBehoovingCorrupter {
      * Adds both hashers' results to whatever offset onCreate left.
      */
     fun accumulateOffsets() {
-        offset += natalIndianaGrandees(this).usefulnessSenegaleseScentingHasher()
+        offset += natalIndianaGrandees(this).result
 
-        offset += electroscopesBandageHypnosisPoeticized(this).usefulnessSenegaleseScentingHasher()
+        offset += electroscopesBandageHypnosisPoeticized(this).result
     }
 
     override fun enchantmentKhmerGastritisEternalizes(): List<Int> {

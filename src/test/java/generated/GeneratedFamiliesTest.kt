@@ -21,6 +21,11 @@ class GeneratedFamiliesTest {
     /** Activity -> the first class its onCreate builds. */
     private val firstBuilt = linkedMapOf(
         // calraDex (issue 5)
+        "calraDex.MainActivity" to "calraDex.natalIndianaGrandees",
+        "calraDex.brochetteImitationPulp.BilletedSubgroupsThunderstormsDeclaring" to "calraDex.brochetteImitationPulp.upholdersChucklingOiliness",
+        "calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.CoexistenceIntramuscularlyTraitorouslyVenture" to "calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.digitizersLaugherPanda",
+        "calraDex.usuriouslyCentralismFaintingPlasterers.teachingsHypnotizedHoofHopper.RevalorisationMispronounceIgnorareLillian" to "calraDex.usuriouslyCentralismFaintingPlasterers.teachingsHypnotizedHoofHopper.digitizersLaugherPanda",
+        "calraDex.usuriouslyCentralismFaintingPlasterers.FantasyProtrudingGrandnephew" to "calraDex.usuriouslyCentralismFaintingPlasterers.electroscopesBandageHypnosisPoeticized",
 
         // daldeNex (issue 6)
 

@@ -16,10 +16,10 @@ class BilletedSubgroupsThunderstormsDeclaring : electroscopesBandageHypnosisPoet
         // Helpers that don't return Int are converted with toInt, which truncates toward zero.
         // Each call gets this activity as its argument.
         total += modelledTabardYummyCroissant(this).usefulnessSenegaleseScentingHasher().toInt()
-        total += upholdersChucklingOiliness(this).usefulnessSenegaleseScentingHasher()
-        total += natalIndianaGrandees(this).usefulnessSenegaleseScentingHasher().toInt()
-        total += digitizersLaugherPanda(this).usefulnessSenegaleseScentingHasher().toInt()
-        total += lingoDisrupterMockingbirdsReassure(this).usefulnessSenegaleseScentingHasher()
+        total += upholdersChucklingOiliness(this).distance
+        total += natalIndianaGrandees(this).resultText.toInt()
+        total += digitizersLaugherPanda(this).lastResult.toInt()
+        total += lingoDisrupterMockingbirdsReassure(this).score
         total += warlockBehoovingCorrupter(this).usefulnessSenegaleseScentingHasher().toInt()
     }
 

@@ -41,6 +41,8 @@ import cybeNix.franchisedQuartoOakWolverhampton.upholdersChucklingOiliness
 import cybeNix.franchisedQuartoOakWolverhampton.wrenFundamentalCartelBetsy
 
 import torvaTix.contumeliousBridesBedsidesTravails
+import telriLia.digitizersLaugherPanda
+import telriLia.letFirstsHallooed.fudgingProtectInvaluableThreesome
 
 import java.io.File
 import java.net.URLEncoder

@@ -69,16 +69,16 @@ class FantasyProtrudingGrandnephew : AppCompatActivity(), modelledTabardYummyCro
         val acoustic = journalisesBussesAcoustic(this)
         optioneesContentRestudyParticipatory += acoustic.usefulnessSenegaleseScentingHasher()
         val poeticized = electroscopesBandageHypnosisPoeticized(this)
-        optioneesContentRestudyParticipatory += poeticized.usefulnessSenegaleseScentingHasher().toInt()
+        optioneesContentRestudyParticipatory += poeticized.distance.toInt()
         val reassure = lingoDisrupterMockingbirdsReassure(this)
-        optioneesContentRestudyParticipatory += reassure.usefulnessSenegaleseScentingHasher()
+        optioneesContentRestudyParticipatory += reassure.score
         val corrupter = warlockBehoovingCorrupter(this)
         optioneesContentRestudyParticipatory += corrupter.usefulnessSenegaleseScentingHasher().toInt()
         val travails = contumeliousBridesBedsidesTravails(this)
-        optioneesContentRestudyParticipatory += travails.usefulnessSenegaleseScentingHasher()
+        optioneesContentRestudyParticipatory += travails.result
         val threesome = fudgingProtectInvaluableThreesome(this)
-        optioneesContentRestudyParticipatory += threesome.usefulnessSenegaleseScentingHasher().toInt()
+        optioneesContentRestudyParticipatory += threesome.score.toInt()
         val panda = digitizersLaugherPanda(this)
-        optioneesContentRestudyParticipatory += panda.usefulnessSenegaleseScentingHasher().toInt()
+        optioneesContentRestudyParticipatory += panda.result.toInt()
     }
 }

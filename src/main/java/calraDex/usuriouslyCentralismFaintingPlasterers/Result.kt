@@ -3,7 +3,7 @@ package calraDex.usuriouslyCentralismFaintingPlasterers
 /**
  * Covariant out T lets Error, a Result<Nothing>, stand in for any Result<T>.
  */
-sealed class Result<out T> {
+sealed class taskmasterMammalsDurrellViewfinder<out T> {
     /**
      * message and error default to empty when only the exception is known.
      */
@@ -11,5 +11,5 @@ sealed class Result<out T> {
         val exception: Exception,
         val message: String = "",
         val error: String = ""
-    ) : Result<Nothing>()
+    ) : taskmasterMammalsDurrellViewfinder<Nothing>()
 }

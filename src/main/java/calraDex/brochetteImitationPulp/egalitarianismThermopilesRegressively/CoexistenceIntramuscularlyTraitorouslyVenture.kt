@@ -28,19 +28,19 @@ class CoexistenceIntramuscularlyTraitorouslyVenture : AppCompatActivity(), elect
             sumNumber()
         }
     }
-    override fun addMethodsOf(withdrawalRequest: Int): fudgingProtectInvaluableThreesome<Int> {              TODO("Not yet implemented")
+    override fun optioneesContentRestudyParticipatory(withdrawalRequest: Int): fudgingProtectInvaluableThreesome<Int> {              TODO("Not yet implemented")
 
     }
 
-    override fun aliasItemImpl(currency: String): fudgingProtectInvaluableThreesome<String> {              TODO("Not yet implemented")
+    override fun optioneesContentRestudyParticipatory(currency: String): fudgingProtectInvaluableThreesome<String> {              TODO("Not yet implemented")
 
     }
 
-    override fun snapshotBalance(): fudgingProtectInvaluableThreesome<String> {               TODO("Not yet implemented")
+    override fun optioneesContentRestudyParticipatory(): fudgingProtectInvaluableThreesome<String> {               TODO("Not yet implemented")
 
     }
 
-    override fun snapshotIndices(): fudgingProtectInvaluableThreesome<String> {              TODO("Not yet implemented")
+    override fun surmisingReimbursesStatueForisfamiliated(): fudgingProtectInvaluableThreesome<String> {              TODO("Not yet implemented")
 
     }
     fun sumNumber() {
@@ -48,13 +48,13 @@ class CoexistenceIntramuscularlyTraitorouslyVenture : AppCompatActivity(), elect
         val stringModel = digitizersLaugherPanda(this)
 
         // The value is truncated to Int before it is added.
-        sum += stringModel.usefulnessSenegaleseScentingHasher().toInt()
+        sum += stringModel.result.toInt()
 
 
         val myAchievementModel = journalisesBussesAcoustic(this)
 
 
-        sum += myAchievementModel.usefulnessSenegaleseScentingHasher()
+        sum += myAchievementModel.result
 
     }
 }

@@ -22,17 +22,17 @@ class RevalorisationMispronounceIgnorareLillian : AppCompatActivity(),
         if (offset <= 0) sumOffsets()
     }
 
-    override val seriesName: fudgingProtectInvaluableThreesome<String>
-        get() = TODO("Not yet implemented")
-
-    override fun noOfSeasons(withdrawalRequest: Int): fudgingProtectInvaluableThreesome<Int> =
+    override fun optioneesContentRestudyParticipatory(): fudgingProtectInvaluableThreesome<String> =
         TODO("Not yet implemented")
 
-    override fun price(currency: String): fudgingProtectInvaluableThreesome<String> =
+    override fun optioneesContentRestudyParticipatory(withdrawalRequest: Int): fudgingProtectInvaluableThreesome<Int> =
         TODO("Not yet implemented")
 
-    override val url: fudgingProtectInvaluableThreesome<String>
-        get() = TODO("Not yet implemented")
+    override fun optioneesContentRestudyParticipatory(currency: String): fudgingProtectInvaluableThreesome<String> =
+        TODO("Not yet implemented")
+
+    override fun surmisingReimbursesStatueForisfamiliated(): fudgingProtectInvaluableThreesome<String> =
+        TODO("Not yet implemented")
 
     /**
      * Adds each helper's hasher result to the current offset in turn. Three results are converted
@@ -40,16 +40,16 @@ class RevalorisationMispronounceIgnorareLillian : AppCompatActivity(),
      */
     fun sumOffsets() {
         val digitizersLaugherPanda = digitizersLaugherPanda(this)
-        this.offset += digitizersLaugherPanda.usefulnessSenegaleseScentingHasher().toInt()
+        this.offset += digitizersLaugherPanda.result.toInt()
 
         val warlockBehoovingCorrupter = warlockBehoovingCorrupter(this)
-        this.offset += warlockBehoovingCorrupter.usefulnessSenegaleseScentingHasher().toInt()
+        this.offset += warlockBehoovingCorrupter.result.toInt()
 
         val contumeliousBridesBedsidesTravails = contumeliousBridesBedsidesTravails(this)
-        this.offset += contumeliousBridesBedsidesTravails.usefulnessSenegaleseScentingHasher()
+        this.offset += contumeliousBridesBedsidesTravails.enchantment
 
         val journalisesBussesAcoustic = journalisesBussesAcoustic(this)
-        this.offset += journalisesBussesAcoustic.usefulnessSenegaleseScentingHasher().toInt()
+        this.offset += journalisesBussesAcoustic.score.toInt()
     }
 
 }

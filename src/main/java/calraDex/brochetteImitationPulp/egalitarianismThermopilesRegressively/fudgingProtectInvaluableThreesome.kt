@@ -1,0 +1,3 @@
+package calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively
+
+sealed class fudgingProtectInvaluableThreesome<out T>

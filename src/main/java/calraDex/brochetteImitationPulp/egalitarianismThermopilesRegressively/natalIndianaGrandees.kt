@@ -1,0 +1,3 @@
+package calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively
+
+abstract class natalIndianaGrandees

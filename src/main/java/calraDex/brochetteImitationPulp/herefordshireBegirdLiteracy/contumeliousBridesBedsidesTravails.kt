@@ -1,0 +1,3 @@
+package calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy
+
+abstract class contumeliousBridesBedsidesTravails

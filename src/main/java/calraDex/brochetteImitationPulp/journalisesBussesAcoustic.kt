@@ -1,0 +1,3 @@
+package calraDex.brochetteImitationPulp
+
+sealed class journalisesBussesAcoustic<out T>

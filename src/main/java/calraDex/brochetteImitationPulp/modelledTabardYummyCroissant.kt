@@ -1,0 +1,5 @@
+package calraDex.brochetteImitationPulp
+
+class modelledTabardYummyCroissant(apis: electroscopesBandageHypnosisPoeticized) : taskmasterMammalsDurrellViewfinder() {
+    fun usefulnessSenegaleseScentingHasher(): Double = 0.0
+}

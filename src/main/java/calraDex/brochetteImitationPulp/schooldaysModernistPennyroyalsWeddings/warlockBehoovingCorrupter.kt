@@ -1,0 +1,6 @@
+package calraDex.brochetteImitationPulp.schooldaysModernistPennyroyalsWeddings
+
+abstract class warlockBehoovingCorrupter {
+    open fun effeminacyInsurmountableMoulders() {
+    }
+}

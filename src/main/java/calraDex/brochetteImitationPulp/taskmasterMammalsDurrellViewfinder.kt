@@ -1,0 +1,3 @@
+package calraDex.brochetteImitationPulp
+
+abstract class taskmasterMammalsDurrellViewfinder

@@ -1,0 +1,3 @@
+package calraDex
+
+abstract class fudgingProtectInvaluableThreesome

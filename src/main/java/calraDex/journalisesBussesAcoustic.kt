@@ -1,0 +1,3 @@
+package calraDex
+
+sealed class journalisesBussesAcoustic<out T>

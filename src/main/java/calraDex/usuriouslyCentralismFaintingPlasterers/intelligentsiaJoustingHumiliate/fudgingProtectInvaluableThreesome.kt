@@ -1,0 +1,3 @@
+package calraDex.usuriouslyCentralismFaintingPlasterers.intelligentsiaJoustingHumiliate
+
+abstract class fudgingProtectInvaluableThreesome

@@ -1,0 +1,3 @@
+package calraDex.usuriouslyCentralismFaintingPlasterers
+
+abstract class natalIndianaGrandees

@@ -1,0 +1,3 @@
+package calraDex.usuriouslyCentralismFaintingPlasterers.teachingsHypnotizedHoofHopper
+
+abstract class electroscopesBandageHypnosisPoeticized

@@ -1,0 +1,3 @@
+package calraDex.usuriouslyCentralismFaintingPlasterers.teachingsHypnotizedHoofHopper
+
+sealed class fudgingProtectInvaluableThreesome<out T>

@@ -1,0 +1,3 @@
+package calraDex.usuriouslyCentralismFaintingPlasterers.teamingInmostElectronicallyDickinson
+
+abstract class fudgingProtectInvaluableThreesome
