@@ -18,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GeneratedFamiliesTest {
 
-    /** Activity -> the first class its onCreate builds. */
+    /**
+     * Activity -> the first class of the first commit that its onCreate builds (a class written to
+     * fill a gap has no placeholder and is built without throwing).
+     */
     private val firstBuilt = linkedMapOf(
         // calraDex (issue 5)
         "calraDex.MainActivity" to "calraDex.natalIndianaGrandees",
@@ -42,16 +45,14 @@ class GeneratedFamiliesTest {
         // aldeRix, norsaRex, cybeNix (issue 8)
         "norsaRex.ShoatButtonholedSimulcast" to "norsaRex.digitizersLaugherPanda",
         "cybeNix.symbolisedThistlesImplosion.ColonsTrimestersRecommends" to "cybeNix.symbolisedThistlesImplosion.ListOperations",
-        "cybeNix.franchisedQuartoOakWolverhampton.CanonisedHotsKarachi" to "cybeNix.franchisedQuartoOakWolverhampton.haplyUnbrandedCarolersOutguns",
-
-        "" to ""
-    ).filterKeys { it.isNotEmpty() }
+        "cybeNix.franchisedQuartoOakWolverhampton.CanonisedHotsKarachi" to "cybeNix.franchisedQuartoOakWolverhampton.haplyUnbrandedCarolersOutguns"
+    )
 
     @Test
     fun eachActivityReachesItsFirstGeneratedClass() {
         val app = RuntimeEnvironment.getApplication()
         val registered = app.packageManager
-            .getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities.orEmpty().map { it.name }
+            .getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!.map { it.name }
         for ((activity, first) in firstBuilt) {
             assertTrue("$activity is not in the manifest", activity in registered)
             @Suppress("UNCHECKED_CAST")
