@@ -4,7 +4,7 @@ package daldeNex.denariatesSignalingLiteraryCarols;
  * Constant names form part of the contract: renaming one changes name() and valueOf() results, and
  * reordering changes ordinal().
  */
-public enum PageEvent {
+public enum electroscopesBandageHypnosisPoeticized {
     PageFinished,
     PageStarted,
     PageErrorReceived,
