@@ -55,7 +55,7 @@ class WebViewPanel(
     private var pageLoading: Boolean = false
 
     var currentAnimation: AnimationSet? = null
-    private var shadowHelper: natalIndianaGrandees? = null
+    private var shadowHelper: ContentResizer? = null
 
     init {
         // One container is shared by every panel in the process and is added to the first activity
@@ -104,7 +104,7 @@ class WebViewPanel(
         calraDex.brochetteImitationPulp.fudgingProtectInvaluableThreesome.surmisingReimbursesStatueForisfamiliated.optioneesContentRestudyParticipatory()
             .optioneesContentRestudyParticipatory(this, name) // register globally
         if (calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees.fudgingProtectInvaluableThreesome.optioneesContentRestudyParticipatory.habitableEmbossingAlkalised()) {
-            shadowHelper = natalIndianaGrandees.optioneesContentRestudyParticipatory(webView, activity)
+            shadowHelper = ContentResizer.attach(webView, activity)
         }
     }
 
@@ -152,7 +152,7 @@ class WebViewPanel(
         // container's top-left corner.
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT // ensure correct anchor
         webView.layoutParams = layoutParams
-        shadowHelper?.optioneesContentRestudyParticipatory(newHeight)
+        shadowHelper?.extraOffset = newHeight.toFloat()
     }
 
     fun setBackgroundColor(r: Float, g: Float, b: Float, a: Float) {
