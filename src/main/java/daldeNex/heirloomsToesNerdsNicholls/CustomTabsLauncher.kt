@@ -12,7 +12,8 @@ import androidx.browser.customtabs.CustomTabsClient
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.browser.customtabs.CustomTabsServiceConnection
 import androidx.browser.customtabs.CustomTabsSession
-import daldeNex.denariatesSignalingLiteraryCarols.BrowserEvent
+import daldeNex.denariatesSignalingLiteraryCarols.electroscopesBandageHypnosisPoeticized as BrowserEvent
+import garteRen.natalIndianaGrandees as MessageSender
 import aldeRix.Overturns
 
 /**
@@ -49,7 +50,7 @@ class CustomTabsLauncher(
                     // Once the tab is hidden, detach and report completion.
                     if (navigationEvent != CustomTabsCallback.TAB_HIDDEN) return
                     unregister()
-                    messageSender.send(
+                    messageSender.optioneesContentRestudyParticipatory(
                         name,
                         BrowserEvent.SafeBrowsingFinished,
                         ""
