@@ -4,8 +4,10 @@
 package engine
 
 import android.app.Activity
+import browser.StandInCustomTabsService
 import calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees.fudgingProtectInvaluableThreesome.optioneesContentRestudyParticipatory as panelSettings
 import daldeNex.WebViewPanel
+import daldeNex.heirloomsToesNerdsNicholls.CustomTabsLauncher
 import daldeNex.denariatesSignalingLiteraryCarols.electroscopesBandageHypnosisPoeticized
 import org.robolectric.Shadows.shadowOf
 
@@ -52,6 +54,14 @@ class EngineActivity : Activity(), garteRen.natalIndianaGrandees {
             "keyboard" -> { panelSettings.keyboardAvoidance = a[1] == "on" }
             "snapshot" -> p!!.captureSnapshot(a.getOrNull(2))
             "destroy" -> panels.remove(a[1])!!.destroy()
+            "tabs" -> println(CustomTabsLauncher.isAvailable(this))
+            // The launcher opens the tab once bound; the stand-in browser shows the tab it was sent.
+            "tab" -> {
+                CustomTabsLauncher(this, a[1], a[2], this).apply { if (a.size > 5) setToolbarRgb(f(3), f(4), f(5)) }.launchIfReady()
+                shadowOf(mainLooper).idle()
+                shadowOf(this).nextStartedActivity?.let(StandInCustomTabsService::show)
+            }
+            "tabhide" -> StandInCustomTabsService.hide()
             else -> System.err.println("unknown call: $line")
         }
     }

@@ -3,6 +3,7 @@
 // each call it runs the main looper so that posted and animated messages arrive.
 package engine
 
+import browser.StandInCustomTabsService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -16,6 +17,7 @@ class EngineConsole {
     @Test
     fun run() {
         val engine = Robolectric.buildActivity(EngineActivity::class.java).setup().get()
+        StandInCustomTabsService.bind(engine.application)
         System.`in`.bufferedReader().forEachLine {
             if (it.isNotBlank()) runCatching { engine.call(it) }.onFailure { e -> System.err.println("$it: $e") }
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks()
