@@ -13,13 +13,11 @@ object Overturns {
         private val launchers = HashMap<String, CustomTabsLauncher>()
 
         /** Stores launcher under name, replacing an earlier entry of that name. */
-        @Synchronized
         fun attach(launcher: CustomTabsLauncher, name: String) {
             launchers[name] = launcher
         }
 
         /** Removes name; unknown names are ignored. */
-        @Synchronized
         fun detach(name: String) {
             launchers.remove(name)
         }

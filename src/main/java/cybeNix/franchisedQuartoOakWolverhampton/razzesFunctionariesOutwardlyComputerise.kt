@@ -1,7 +1,5 @@
 package cybeNix.franchisedQuartoOakWolverhampton
 
 class razzesFunctionariesOutwardlyComputerise(apis: discomposeSendingElyWilds) : desperateAlhambraSamaraGeographical() {
-    private val value: Int = 0
-
-    fun usefulnessSenegaleseScentingHasher(): Int = value
+    fun usefulnessSenegaleseScentingHasher(): Int = 0
 }
