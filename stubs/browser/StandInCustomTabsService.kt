@@ -36,7 +36,8 @@ class StandInCustomTabsService : CustomTabsService() {
 
         /** The stand-in browser shows the launched tab; a plain tab has no session to report to. */
         fun show(tab: Intent) {
-            println("browser shows ${tab.dataString} toolbar #%06x".format(tab.getIntExtra(EXTRA_TOOLBAR_COLOR, 0) and 0xffffff))
+            val toolbar = if (tab.hasExtra(EXTRA_TOOLBAR_COLOR)) " toolbar #%06x".format(tab.getIntExtra(EXTRA_TOOLBAR_COLOR, 0) and 0xffffff) else ""
+            println("browser shows ${tab.dataString}$toolbar")
             shown = CustomTabsSessionToken.getSessionTokenFromIntent(tab)
             shown?.callback?.onNavigationEvent(CustomTabsCallback.TAB_SHOWN, null)
         }

@@ -5,6 +5,7 @@ package engine
 
 import android.app.Activity
 import browser.StandInCustomTabsService
+import calraDex.CookieHelper
 import calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees.fudgingProtectInvaluableThreesome.optioneesContentRestudyParticipatory as panelSettings
 import daldeNex.WebViewPanel
 import daldeNex.heirloomsToesNerdsNicholls.CustomTabsLauncher
@@ -51,9 +52,17 @@ class EngineActivity : Activity(), garteRen.natalIndianaGrandees {
             "alpha" -> { p!!.alpha = f(2) }
             "progress" -> { p!!.progressEnabled = a[2] == "on"; p.progressMessage = rest(3).ifEmpty { null } }
             "touch" -> { p!!.transparentTouch = a[2] == "on" }
+            "consume" -> { p!!.consumeTouches = a[2] == "on" }
             "keyboard" -> { panelSettings.keyboardAvoidance = a[1] == "on" }
             "snapshot" -> p!!.captureSnapshot(a.getOrNull(2))
             "destroy" -> panels.remove(a[1])!!.destroy()
+            "cookie" -> when (a[1]) {
+                "set" -> CookieHelper.setCookie(a[2], rest(3))
+                "get" -> println("${a[3]}=${CookieHelper.getCookieValue(a[2], a[3])}")
+                "remove" -> if (a.size > 3) CookieHelper.removeCookies(a[2], a[3]) else CookieHelper.removeCookies(a[2])
+                "clear" -> CookieHelper.clearCookies()
+                else -> System.err.println("unknown call: $line")
+            }
             "tabs" -> println(CustomTabsLauncher.isAvailable(this))
             // The launcher opens the tab once bound; the stand-in browser shows the tab it was sent.
             "tab" -> {
