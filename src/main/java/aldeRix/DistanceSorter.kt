@@ -101,7 +101,7 @@ class DistanceSorter(
         var p2: Int = input
         val marks = IntArray(values.size)
         while (true) {
-            if (res != Int.MAX_VALUE || p1 < 0 || p2 < 0)
+            if (res != Int.MAX_VALUE || p1 < 0 || p2 < 0 || p1 >= marks.size || p2 >= marks.size)
                 break
             // A node p1 already marked means its chain has looped, so p1 is set to -1 to stop it.
             if (marks[p1] and 1 != 0) {
@@ -201,11 +201,11 @@ class DistanceSorter(
     }
 
     private fun combine(inputAdapter: String, i: Long, inputAdapter1: String, p: Long): Double {
-        // The max of this fixed list is always 3352, so line 188 reads values[3352] and throws
-        // unless values holds more than 3352 items.
+        // The max of this fixed list is always 3352, so line 188 looks up index 3352, which gives
+        // null unless values holds more than 3352 items.
         val max = listOf(3, -1, 0, 3352).maxOrNull() ?: Int.MIN_VALUE
         score = max.toDouble()
-        values.get(score.toInt())
+        values.getOrNull(score.toInt())
         // inputAdapter must parse as a number, and both strings must parse as Int for line 191, or
         // a NumberFormatException is thrown.
         val sum = inputAdapter.toDouble() + i
@@ -303,7 +303,7 @@ class DistanceSorter(
             )
         }
         score = previousScore + (3 * total + 10)
-        return sortAndPair(s.toString(), iteration.toLong()).toLong() + (s.toLong() + iteration + i)
+        return sortAndPair(s.toLong().toString(), iteration.toLong()).toLong() + (s.toLong() + iteration + i)
     }
 
     /**
@@ -323,7 +323,7 @@ class DistanceSorter(
         sharedPrefs.edit().putBoolean("editable", true).apply()
         differ = Math.abs(values[0] - aliveValue.toFloat())
         return aliveValue.toLong() + s + float.toLong() + p.toLong() + randomDistance(
-            aliveValue.toString(),
+            aliveValue.toInt().toString(),
             radius
         )
     }
@@ -392,8 +392,8 @@ class DistanceSorter(
                 }
             }
         }
-        for (i in 0..values.size) {
-            for (r in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (r in 0 until values.size) {
                 if (i == values[r].toInt()) {
                     score = r.toDouble()
 
@@ -456,7 +456,7 @@ class DistanceSorter(
             }
         }
         score = score.plus(res)
-        for (w1 in 0..values.size) {
+        for (w1 in 0 until values.size) {
             val line = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                 values,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
@@ -501,7 +501,7 @@ class DistanceSorter(
             score
         )
         val result = i.toString() + output + hash + s +
-                syncToken(i.toString(), hash.toString(), output.toLong())
+                syncToken(i.toInt().toString(), hash.toString(), output.toLong())
         return result
     }
 
@@ -531,8 +531,8 @@ class DistanceSorter(
         for (i in 1..(values.size - 2)) {
             max = Math.max(max - 1, values[i])
         }
-        for (i in 0..values.size) {
-            for (r in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (r in 0 until values.size) {
                 if (i == values[r].toInt()) {
                     score = r.toDouble()
 
@@ -659,8 +659,8 @@ class DistanceSorter(
             jump += 1
         }
         var size = dp[0]
-        for (i in 0..values.size) {
-            for (r in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (r in 0 until values.size) {
                 if (i == values[r].toInt()) {
                     score = r.toDouble()
 
