@@ -84,8 +84,8 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
         max: Double
     ): Double {
         val size = scores.size
-        for (position in 0..size) {
-            for (j in 0..scores.size) {
+        for (position in 0 until size) {
+            for (j in 0 until scores.size) {
                 if (position == scores[j].toInt()) {
                     index = j
                 }
@@ -304,8 +304,8 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
         val d1 = arg0.toDouble() + i
         val d2 = arg1.toDouble() + d1
         return sortAndLabel(
-            i.toString(),
-            i.toString()
+            i.toInt().toString(),
+            i.toInt().toString()
         ).toDouble() + d2
     }
 
@@ -464,7 +464,7 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
                                 scores[k + 1]
                             ),
                             6,
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"
                         )
                         print(answer)
@@ -611,7 +611,7 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
             } while (j < endIndex)
         }
 
-        return arg1.toInt() + whole + arg2.toInt() + sortScore(arg1.toLong(), whole, arg1.toString()).toInt()
+        return arg1.toInt() + whole + arg2.toInt() + sortScore(arg1.toLong(), whole, arg1.toLong().toString()).toInt()
     }
 
     private fun finalScore(
@@ -694,8 +694,8 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
             arg2
         )
         return arg3.toLong() + offset + pairScore(
-            arg0.toString(),
-            arg0.toString()
+            arg0.toLong().toString(),
+            arg0.toLong().toString()
         )
     }
 
@@ -904,8 +904,8 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
         arg3: Double
     ): String {
         val length = scores.size
-        for (i in 0..length) {
-            for (j in 0..scores.size) {
+        for (i in 0 until length) {
+            for (j in 0 until scores.size) {
                 if (i == scores[j].toInt()) {
                     index = j
                 }
@@ -975,7 +975,7 @@ class contumeliousBridesBedsidesTravails : modelledTabardYummyCroissant {
                         val log = cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(
                             arrayOf<Any>(j, k, k, scores[k], k + 1, scores[k + 1]),
                             6,
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                             "java.lang.String.format(this, *args)"
                         )
                         print(log)
