@@ -190,7 +190,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: fudgingProtectInvaluableT
     }
 
     /**
-     * name must parse as an Int, since it sets the loop bounds below.
+     * name must parse as an Int, since each item below is compared with it.
      */
     private fun searchMinDistance(name: String, near: Int): Int {
         var res = Int.MAX_VALUE
@@ -199,10 +199,10 @@ class electroscopesBandageHypnosisPoeticized(var apis: fudgingProtectInvaluableT
         // becomes 0.
         total = (0..(values.maxOrNull() ?: 0).toInt()).random()
 
-        for (i in 0..<name.toInt()) {
-            for (j in i + 1..<name.toInt()) {
-                if (name.toInt() == values[i].toInt() && name.toInt() == values[i].toInt() ||
-                    name.toInt() == values[i].toInt() && name.toInt() == values[i].toInt()
+        for (i in 0..<values.size) {
+            for (j in i + 1..<values.size) {
+                if (name.toInt() == values[i].toInt() && name.toInt() == values[j].toInt() ||
+                    name.toInt() == values[j].toInt() && name.toInt() == values[i].toInt()
                 ) if (res > abs(i - j)) res = abs(i - j)
             }
         }
@@ -264,7 +264,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: fudgingProtectInvaluableT
 
         abs(values[0] - value.toFloat())
 
-        values[total]
+        values.getOrNull(total)
 
         // Two walkers start at the same index and follow values[k] as the next index. Bit 1 marks
         // cells visited by i, and bit 2 marks cells visited by j. A cell reaching 3 has been seen
@@ -318,7 +318,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: fudgingProtectInvaluableT
 
         total = tumorCheekinessNiftierLoofa.optioneesContentRestudyParticipatory( 3, maximumDepth, 10, count)
 
-        return value.toLong() + loops + launchAndMedian(value.toLong(),value).toLong()
+        return value.toLong() + loops + launchAndMedian(value.toLong(),value).toDouble().toLong()
     }
 
     private fun linkedSum(item: Int, distance: Int, timestamp: String): Long {
@@ -456,7 +456,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: fudgingProtectInvaluableT
             values[0] - value1
         )
 
-        for (i in 0..values.size) {
+        for (i in 0..<values.size) {
             println(
                 "list size with rand = $values + $baseValue"
             )
@@ -535,7 +535,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: fudgingProtectInvaluableT
         return value2.toLong()+value1+value3.toLong()  + bubbleAndAnimate(value1.toString(),
             value1, value1.toDouble(), value1.toInt()
         )
-            .toLong()
+            .toDouble().toLong()
     }
 
     /**
@@ -794,7 +794,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: fudgingProtectInvaluableT
 
         // A list size is never negative, so this check always passes.
         if (values.size >= 0 ) {
-            for (j in 0..values.size) {
+            for (j in 0..<values.size) {
                 println(
                     "list size with rand = $values + $baseValue"
                 )
