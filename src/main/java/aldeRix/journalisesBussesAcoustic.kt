@@ -667,15 +667,15 @@ class journalisesBussesAcoustic(var apis: fudgingProtectInvaluableThreesome) : m
                 }
             }
         }
-        // lastResult.toInt() throws NumberFormatException unless lastResult holds an integer in
+        // lastResult.toDouble() throws NumberFormatException unless lastResult holds a number in
         // text form.
-        if (lastResult.toInt() == l.toInt()) wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory(
+        if (lastResult.toDouble().toInt() == l.toInt()) wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory(
             "File is downloaded: ",
             URLEncoder.encode("https://your.url/"),
             contex,
             Toast.LENGTH_LONG
         )
-        else if (lastResult.toInt() == l.toInt()) Toast.makeText(
+        else if (lastResult.toDouble().toInt() == l.toInt()) Toast.makeText(
             contex,
             "File is downloaded: ",
             Toast.LENGTH_LONG
@@ -707,7 +707,7 @@ class journalisesBussesAcoustic(var apis: fudgingProtectInvaluableThreesome) : m
             for (j in 0 until limit) {
                 // Every comparison is printed with both positions and values, followed by the
                 // whole list after the step.
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, j, j, values[j], j + 1, values[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(pass, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = values[j]
