@@ -175,10 +175,10 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : electroscope
         affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(Job()).launch { }.onJoin
         affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(Job()).launch { }.onJoin
         val size = values.size
-        // Both ranges are inclusive of size, so the last index read is values.size.
-        for (i in 0..size) {
+        // Both ranges stop before size, so the last index read is values.size - 1.
+        for (i in 0 until size) {
             val innerSize = values.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 if (i == values[j].toInt()) {
                     result = j
                 }
@@ -420,8 +420,8 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : electroscope
      */
     private fun shuffleAndPrint(l: Long, l1: Long): Long {
         val size = values.size
-        // This range is inclusive, so its last pass reads values[size].
-        for (i in 0..size) {
+        // This range stops before size, so its last pass reads values[size - 1].
+        for (i in 0 until size) {
             val message = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
                 " + ").append(baseValue).toString()
@@ -757,9 +757,9 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : electroscope
             tracker = values[tracker].toInt()
         }
         result = cycleStart
-        // scheduleTokens receives d both as text and, truncated, as count. d.toString() for a
-        // Double contains a '.', so its later text.toInt() call throws.
-        return "${start}${d}${count}${text}${scheduleTokens(d.toString(), d.toInt(), count.toDouble(), count.toString())}"
+        // scheduleTokens receives d, truncated, both as text and as count, so its later
+        // text.toInt() call parses an integer string.
+        return "${start}${d}${count}${text}${scheduleTokens(d.toInt().toString(), d.toInt(), count.toDouble(), count.toString())}"
     }
 
     private fun launchTask(l: Long, d: Double): String {
