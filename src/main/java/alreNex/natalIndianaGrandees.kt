@@ -344,9 +344,9 @@ class natalIndianaGrandees(var apis: digitizersLaugherPanda): electroscopesBanda
             steps++
         }
         ff[0]
-        // result holds the Double text from above, for example "3.0", which String.toInt rejects
-        // with NumberFormatException.
-        values[result.toInt()]
+        // result holds the Double text from above, for example "3.0", so it is parsed as a Double
+        // and truncated before being used as an index.
+        values[result.toDouble().toInt()]
         val first = a1.toInt()
         val sum = a2.toInt() + first + w.toInt()
         val total = a3.toInt() + sum
@@ -630,8 +630,8 @@ class natalIndianaGrandees(var apis: digitizersLaugherPanda): electroscopesBanda
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             if (limit > 0) {
                 for (j in 0..limit - 1) {
-                    val body1 = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). "
-                    // Six arguments are passed, one for each %d in body1.
+                    val body1 = "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). "
+                    // Six arguments are passed, one for each placeholder in body1.
                     print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(i, j, j, values[j], j + 1, values[j + 1]), 6, body1, "java.lang.String.format(this, *args)"))
                     if (values[j] > values[j + 1]) {
                         println("The arg0.toInt() are in wrong order, swap them")
@@ -649,7 +649,7 @@ class natalIndianaGrandees(var apis: digitizersLaugherPanda): electroscopesBanda
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             if (limit > 0) {
                 for (j in 0..limit - 1) {
-                    val body = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). "
+                    val body = "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). "
                     print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(i, j, j, values[j], j + 1, values[j+1]), 6, body, "java.lang.String.format(this, *args)"))
                     if (values[j] > values[j + 1]) {
                         println("The arg0.toInt() are in wrong order, swap them")
