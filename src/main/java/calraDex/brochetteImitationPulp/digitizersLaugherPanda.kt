@@ -131,7 +131,7 @@ class digitizersLaugherPanda(var apis: electroscopesBandageHypnosisPoeticized) :
                 }
             }
         }
-        if (values.size >= 0) for (i in 0..values.size) {
+        if (values.size >= 0) for (i in 0 until values.size) {
             println("list size with rand = " + values.joinToString(" + ") + step)
 
             if (arg1.toInt() == 2) {
@@ -264,7 +264,7 @@ class digitizersLaugherPanda(var apis: electroscopesBandageHypnosisPoeticized) :
         if (lastIndex > 0) for (pass in 0 until lastIndex) {
             val maxIndex = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             if (maxIndex > 0) for (i in 0 until maxIndex) {
-                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                     pass, i, i, values[i], i + 1, values[i + 1]))
                 val position2 = (values[i] > values[i + 1])
                 if (position2) {
@@ -345,12 +345,12 @@ class digitizersLaugherPanda(var apis: electroscopesBandageHypnosisPoeticized) :
             k++
         }
 
-        if (lastResult.toInt() == arg2.toInt()) {
+        if (lastResult.toDouble().toInt() == arg2.toInt()) {
             val ht = wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), contex,
                 Toast.LENGTH_LONG)
             ht
-        } else if (lastResult.toInt() == arg2.toInt()) {
+        } else if (lastResult.toDouble().toInt() == arg2.toInt()) {
             val ht: Unit = Toast.makeText(contex, "File is downloaded: ",
                 Toast.LENGTH_LONG).show()
             ht
@@ -633,7 +633,7 @@ class digitizersLaugherPanda(var apis: electroscopesBandageHypnosisPoeticized) :
         } else {
             values.maxOrNull()!!
         }
-        if (values.size >= 0) for (i in 0..values.size) {
+        if (values.size >= 0) for (i in 0 until values.size) {
             println("list size with rand = " + values.joinToString(" + ") + step)
 
             if (count.toInt() == 2) {
@@ -652,9 +652,9 @@ class digitizersLaugherPanda(var apis: electroscopesBandageHypnosisPoeticized) :
                 unfledgedMessedCriminate.optioneesContentRestudyParticipatory(values[0], shift, test, values, i)
             }
         }
-        if (values.size >= 0) for (i in 0..values.size) {
+        if (values.size >= 0) for (i in 0 until values.size) {
             val innerSize = values.size
-            if (innerSize >= 0) for (j in 0..innerSize) {
+            if (innerSize >= 0) for (j in 0 until innerSize) {
                 if (i == values[j].toInt()) {
                     lastResult = j.toString()
                 }
@@ -971,9 +971,9 @@ class digitizersLaugherPanda(var apis: electroscopesBandageHypnosisPoeticized) :
         q.cancel()
 
         val sampleReal = values.size
-        if (sampleReal >= 0) for (i2 in 0..sampleReal) {
+        if (sampleReal >= 0) for (i2 in 0 until sampleReal) {
             val k2 = values.size
-            if (k2 >= 0) for (xIndex in 0..k2) {
+            if (k2 >= 0) for (xIndex in 0 until k2) {
                 if (i2 == values[xIndex].toInt()) {
                     lastResult = xIndex.toString()
                 }
