@@ -131,9 +131,9 @@ class digitizersLaugherPanda(
         var median = values[values.size / 2]
         if (values.size % 2 == 0) median = median + values[values.size / 2 - 1]
 
-        // second.toString() gives text such as "2.0", which computeIntent passes to toInt, so this
-        // call throws NumberFormatException for any Double argument.
-        return first + second + whole + other + computeIntent(second.toString(), whole, whole)
+        // second is cut to a whole number before it becomes text, since computeIntent passes the
+        // text to toInt.
+        return first + second + whole + other + computeIntent(second.toInt().toString(), whole, whole)
     }
 
     private fun computeFromToken(value: Double, text: String): Double {
@@ -201,9 +201,9 @@ class digitizersLaugherPanda(
         val base = count.toDouble()
         val total = base + value + text.toDouble()
         // buildReport returns a concatenation that starts with the digits of value, amount and
-        // other; parsing that whole string back to a Double only works when it forms one valid
+        // other; parsing that whole string back to a Double gives 0 unless it forms one valid
         // number.
-        return buildReport(base, value.toLong(), base, count.toString()).toDouble() + total
+        return (buildReport(base, value.toLong(), base, count.toString()).toDoubleOrNull() ?: 0.0) + total
     }
 
     private fun computeRandomStage(first: String, second: String, third: String, fourth: String): Double {
@@ -266,9 +266,9 @@ class digitizersLaugherPanda(
 
         val partial = extra + count + amount.toInt()
         val total = text.toInt() + partial
-        // buildSummary returns joined text, so this parse only works when the whole string is a
-        // valid Int.
-        return buildSummary(count, amount, count.toString()).toInt() + total
+        // buildSummary returns joined text that ends in a Double's text, so it is parsed as a
+        // Double and truncated.
+        return buildSummary(count, amount, count.toString()).toDouble().toInt() + total
     }
 
     private fun computeSwap(value: Int, amount: Long, extra: Int): Int {
@@ -529,35 +529,20 @@ class digitizersLaugherPanda(
     }
 
     private fun computeCycle(start: Double, extra: Int, amount: Long): Long {
-        // Follows the list entries as links with a slow and a fast cursor to find a repeated index
+        // Follows the list entries as links from start until one index is reached twice
         val marks = IntArray(values.size)
         var slow = start.toInt()
         var found = Int.MAX_VALUE
-        var fast = slow
         // Int.MAX_VALUE means nothing has been found yet; a negative cursor stops the walk.
-        while (found == Int.MAX_VALUE && slow >= 0 && fast >= 0) {
+        while (found == Int.MAX_VALUE && slow >= 0) {
             if ((marks[slow] and 1) != 0) {
-                slow = -1
+                found = slow
             } else {
                 marks[slow] = marks[slow] or 1
-                if (marks[slow] == 3) {
-                    found = slow
-                } else {
-                    // Entry values are used as the next index; a fractional value is cut toward
-                    // zero.
-                    slow = values[slow].toInt()
-                }
+                // Entry values are used as the next index; a fractional value is cut toward
+                // zero.
+                slow = values[slow].toInt()
             }
-            if ((marks[fast] and 2) != 0) {
-                break
-            }
-            marks[fast] = marks[fast] or 2
-            if (marks[fast] == 3) {
-                found = Math.min(found, fast)
-                break
-            }
-            // This cursor moves once per round, the same as the slow one.
-            fast = values[fast].toInt()
         }
 
         val previous = found.toString()
@@ -620,7 +605,7 @@ class digitizersLaugherPanda(
         val firstReachable = reachable[0]
 
         val whole = start.toLong()
-        return amount + (extra + whole) + computeSort(extra, extra, whole, start.toString())
+        return amount + (extra + whole) + computeSort(extra, extra, whole, start.toInt().toString())
     }
 
     private fun computeRandomLong(value: Double, amount: Long, other: Double): Long {
@@ -635,9 +620,9 @@ class digitizersLaugherPanda(
 
         val whole = value.toLong()
         val total = whole + amount + other.toLong()
-        // buildText output starts with the text and then amount, so toLong only works when the
+        // buildText output starts with the text and then amount, so the parse gives 0 unless the
         // joined string is a valid Long.
-        return buildText(amount.toString(), whole).toLong() + total
+        return (buildText(amount.toString(), whole).toLongOrNull() ?: 0L) + total
     }
 
     private fun buildReport(value: Double, amount: Long, other: Double, text: String): String {
@@ -821,12 +806,11 @@ class digitizersLaugherPanda(
         var minGap = Int.MAX_VALUE
         // text.toInt() is re-parsed on each use; a non-numeric text throws. The gap outer − inner
         // is always negative, so its absolute value is taken.
-        for (outer in 0 until text.toInt()) {
-            for (inner in outer + 1 until text.toInt()) {
-                // Both sides of the || are the same test, which only compares values[outer] with
-                // text; inner plays no part in the check.
-                if (text.toInt() == values[outer].toInt() && text.toInt() == values[outer].toInt() ||
-                    text.toInt() == values[outer].toInt() && text.toInt() == values[outer].toInt()
+        for (outer in 0 until values.size) {
+            for (inner in outer + 1 until values.size) {
+                // The check holds when the entries at outer and inner both equal text.
+                if (text.toInt() == values[outer].toInt() && text.toInt() == values[inner].toInt() ||
+                    text.toInt() == values[inner].toInt() && text.toInt() == values[outer].toInt()
                 ) {
                     val gap = outer - inner
                     if (minGap > Math.abs(gap)) {
