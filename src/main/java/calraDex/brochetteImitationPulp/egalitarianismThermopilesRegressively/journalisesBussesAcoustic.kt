@@ -836,9 +836,8 @@ public class journalisesBussesAcoustic(apis: electroscopesBandageHypnosisPoetici
             sum = carry
         }
 
-        // f.toString() is passed as the String that scoreWithDistance parses with toInt(), which
-        // fails on text like "2.0".
-        return i.toInt() + i2 + f.toInt() + f2.toInt() + scoreWithDistance(i.toInt(), f.toString(), i.toDouble(), i2.toLong())
+        // f is passed as integer text, the String that scoreWithDistance parses with toInt().
+        return i.toInt() + i2 + f.toInt() + f2.toInt() + scoreWithDistance(i.toInt(), f.toInt().toString(), i.toDouble(), i2.toLong())
     }
 
 
@@ -1485,8 +1484,8 @@ public class journalisesBussesAcoustic(apis: electroscopesBandageHypnosisPoetici
         }
 
         // String concatenation, not addition: the parts are joined as text. Example: 1, 2, 3.0 and
-        // 4.0 give "123.04.0" followed by the startTasks value.
-        return "" + i + i2 + f + i3 + startTasks(
+        // 4.0 give "1234" followed by the startTasks value.
+        return "" + i + i2 + f.toLong() + i3.toLong() + startTasks(
             i.toString(),
             f,
             i.toString(),
