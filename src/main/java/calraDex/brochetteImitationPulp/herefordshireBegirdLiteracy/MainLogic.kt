@@ -290,8 +290,8 @@ class fudgingProtectInvaluableThreesome(var apis: taskmasterMammalsDurrellViewfi
 
     private fun randomSpanSumD(a: Int, b: Int, e: Double): Double {
         val size = values.size
-        // The range 0..size is inclusive of size.
-        for (index in 0..size) {
+        // The range 0 until size stops before size.
+        for (index in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ").append(threshold).toString())
             // Mode 2 applies -a at each index. Mode 3 applies -b when threshold is 0, and
@@ -322,8 +322,8 @@ class fudgingProtectInvaluableThreesome(var apis: taskmasterMammalsDurrellViewfi
         while (i < b) {
             var j = i + 1
             while (j < b) {
-                if (a == values[i].toInt() && b == values[i].toInt()
-                    || b == values[i].toInt() && a == values[i].toInt()
+                if (a == values[i].toInt() && b == values[j].toInt()
+                    || b == values[i].toInt() && a == values[j].toInt()
                 ) {
                     if (min > Math.abs(i - j))
                         min = Math.abs(i - j)
@@ -399,7 +399,7 @@ class fudgingProtectInvaluableThreesome(var apis: taskmasterMammalsDurrellViewfi
         animation.startOffset = 1000L
         animation.duration = 3000L
         val whole = d.toInt()
-        return launchAndConcat(whole, d.toString()).toInt() + (e.toInt() + whole)
+        return launchAndConcat(whole, whole.toString()).toInt() + (e.toInt() + whole)
     }
 
     private fun downloadCheckSum(a: Double, b: Double, c: Double, text: String): Int {
@@ -426,8 +426,8 @@ class fudgingProtectInvaluableThreesome(var apis: taskmasterMammalsDurrellViewfi
         }
         counter = tumorCheekinessNiftierLoofa.optioneesContentRestudyParticipatory(3, sum, 10, saved1)
         // text.toInt() throws NumberFormatException unless text is a plain integer such as "12";
-        // b.toString() of a Double such as "2.0" fails the same way.
-        return text.toInt() + (a.toInt() + target + last) + radiusSortSum(a.toLong(), b.toString(), b.toString())
+        // b is cut to an Int first, since b.toString() of a Double such as "2.0" fails the same way.
+        return text.toInt() + (a.toInt() + target + last) + radiusSortSum(a.toLong(), b.toInt().toString(), b.toInt().toString())
     }
 
     private fun sortedSpanSum(l: Long, text: String, d: Double): Int {
@@ -495,7 +495,7 @@ class fudgingProtectInvaluableThreesome(var apis: taskmasterMammalsDurrellViewfi
         }
         counter = tumorCheekinessNiftierLoofa.optioneesContentRestudyParticipatory(3, sum, 10, saved)
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ").append(threshold).toString())
             if (last == 2) {
@@ -693,7 +693,7 @@ class fudgingProtectInvaluableThreesome(var apis: taskmasterMammalsDurrellViewfi
             sewagePolemicsBinnedCorduroys.optioneesContentRestudyParticipatory(ee, modelledTabardYummyCroissant.optioneesContentRestudyParticipatory(Logger.getLogger("loger"), Level.SEVERE, "Load ext. conversions: ", ee, "\n            "), "\n\n            ", "")
         }
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ").append(threshold).toString())
             if (whole == 2) {
@@ -900,11 +900,11 @@ class fudgingProtectInvaluableThreesome(var apis: taskmasterMammalsDurrellViewfi
         }
         counter += min
         val outerSize = values.size
-        // Both loops run 0..size inclusive. Mode 2 and 3 apply offsets as in randomSpanSumD, and
+        // Both loops run 0 until size. Mode 2 and 3 apply offsets as in randomSpanSumD, and
         // the other modes shift by values[0] - a.
-        for (outer in 0..outerSize) {
+        for (outer in 0 until outerSize) {
             val innerSize = values.size
-            for (inner in 0..innerSize) {
+            for (inner in 0 until innerSize) {
                 if (outer == values[inner].toInt()) {
                     counter = inner
                 }
