@@ -214,11 +214,10 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
     private fun sortAndReport(firstSaltBytes: String, firstSalt: String, digest: String): Double
     {
-        // Both loops use `0..values.size`, which includes `size` itself. Indexing `values` at that
-        // bound throws IndexOutOfBoundsException.
-        for(k in 0..values.size)
+        // Both loops use `0 until values.size`, which stops before `size` itself.
+        for(k in 0 until values.size)
         {
-            for(l in 0..values.size)
+            for(l in 0 until values.size)
             {
                 if(k == values[l].toInt() )
                 {
@@ -446,9 +445,8 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
     private fun stepRand(startValue: Int, step: Double, stopValue: Int): Int
     {
 
-        // `0..values.size` includes `size`, so `values[i]` is read one past the last index on the
-        // final pass.
-        for(i in 0..values.size)
+        // `0 until values.size` stops at the last index of `values`.
+        for(i in 0 until values.size)
         {
             val index = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(seed).toString()
             println(index)
@@ -488,8 +486,8 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
     private fun stepRandString(startValue: Int, stopValue: String): Int
     {
 
-        // Same inclusive bound as `stepRand`: the final pass indexes `values[size]`.
-        for(i in 0..values.size)
+        // Same exclusive bound as `stepRand`: the final pass indexes the last element.
+        for(i in 0 until values.size)
         {
             val input = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(seed).toString()
             println(input)
