@@ -416,7 +416,7 @@ for (char in ms.toString()) {
 
         // smell is used both as a Long and as maker, so it must be an integer string.
         return (duration.toLong()  + smell.toLong() + measure.toLong() + beauty ) + blendScores(
-            token = duration.toString(), sizeMetric = smell.toLong(), maker = smell.toString(), surface = duration.toString()).toLong()
+            token = duration.toLong().toString(), sizeMetric = smell.toLong(), maker = smell.toString(), surface = duration.toString()).toLong()
     }
 
     private fun chainLong(base: Int, magnitude: Long, ratio: String, cycles: Int): Long {
@@ -555,7 +555,7 @@ for (char in ms.toString()) {
                 print(cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(
                     arrayOf<Any>(pass, step, step, values[step], step + 1, values[step + 1]),
                     6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"
                 ))
                 if (values[step] > values[step + 1]) {
@@ -646,10 +646,10 @@ abs(values[0])
         // this method.
         score = largest
 
-        // duration.toString() goes on as stones, which bubbleSum parses with toInt(). A Double's
-        // text such as "1.0" does not parse as an Int.
+        // duration goes on as stones in whole-number text, which bubbleSum parses with toInt().
+        // checksum goes on as pebbles in the same whole-number form.
         return (""+duration+
-                checksum+ gen+result+ bubbleSum(duration.toString(), checksum.toString(), duration.toLong())
+                checksum+ gen+result+ bubbleSum(duration.toLong().toString(), checksum.toLong().toString(), duration.toLong())
                 )
     }
 
