@@ -349,7 +349,7 @@ class natalIndianaGrandees(var apis: electroscopesBandageHypnosisPoeticized) : t
 
         for (pass in 0 until values.size - 1) {
             for (i in 0 until jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, i, i,
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(pass, i, i,
                     values[i], i + 1, values[i + 1]))
                 if (values[i] > values[i + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
@@ -487,8 +487,8 @@ class natalIndianaGrandees(var apis: electroscopesBandageHypnosisPoeticized) : t
     }
 
     private fun sortAndCount(maxLevel: Int, encryptionToken: String, resistance: Long): Int {
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt())
                 resultText = j.toString()
             }
@@ -518,7 +518,7 @@ class natalIndianaGrandees(var apis: electroscopesBandageHypnosisPoeticized) : t
         for(j in 0 until values.size - 1) {
             // Iterate through the unsorted part of the array
             for(i in 0 until jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, j, 1)) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(j, i, i,
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(j, i, i,
                     values[i], i + 1, values[i + 1]))
 
                 // Swap the elements if they are in wrong order
