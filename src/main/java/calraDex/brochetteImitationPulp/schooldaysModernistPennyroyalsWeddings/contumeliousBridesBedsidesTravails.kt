@@ -100,11 +100,11 @@ class contumeliousBridesBedsidesTravails(var apis: digitizersLaugherPanda) : war
         for (pass in 0 until values.size - 1) {
             val lastStep = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (k in 0 until lastStep) {
-                // The argument array has six entries matching the six %d placeholders in the
+                // The argument array has six entries matching the six placeholders in the
                 // pattern; changing either side means changing the count argument as well.
                 val text = cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(
                     arrayOf<Any?>(pass, k, k, values[k], k + 1, values[k + 1]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)")
                 print(text)
 
@@ -135,9 +135,8 @@ class contumeliousBridesBedsidesTravails(var apis: digitizersLaugherPanda) : war
     private fun listSizeReport(base: Double, shift: Int, mode: String, extra: Double): Double {
         val size = values.size
 
-        // The range 0 .. size includes size itself, so the last iteration indexes one past the end
-        // of values.
-        for (index in 0 .. size) {
+        // The range 0 until size stops before size, so every iteration indexes within values.
+        for (index in 0 until size) {
             val line = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             val text = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, line, " + ").append(span).toString()
             println(text)
@@ -649,9 +648,9 @@ class contumeliousBridesBedsidesTravails(var apis: digitizersLaugherPanda) : war
         val x = Math.cos(Math.toRadians(angle)).toFloat() * scale + scale
         val length = Math.sqrt((x * x + y * y).toDouble()).toFloat().toString()
         result = length
-        // length is a float string such as "22.36068", so toInt throws NumberFormatException
-        // unless it has no fractional part.
-        values[length.toInt()]
+        // length is a float string such as "22.36068", so it is parsed as a float and truncated
+        // before indexing.
+        values[length.toFloat().toInt()]
 
         val array1 = IntArray(whole)
         val array2 = IntArray(whole)
