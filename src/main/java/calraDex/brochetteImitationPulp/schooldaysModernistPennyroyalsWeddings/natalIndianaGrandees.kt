@@ -153,9 +153,9 @@ class natalIndianaGrandees(
         }
 
 
-        for (i in 0..hawseDepartmentalisingCountessOffice.size) {
+        for (i in 0 until hawseDepartmentalisingCountessOffice.size) {
 
-            for (j in 0..hawseDepartmentalisingCountessOffice.size) {
+            for (j in 0 until hawseDepartmentalisingCountessOffice.size) {
 
                 if (i == hawseDepartmentalisingCountessOffice[j].toInt()) {
                     enchantmentKhmerGastritisEternalizes = j.toDouble()
@@ -399,7 +399,7 @@ class natalIndianaGrandees(
         for (i in 0 until hawseDepartmentalisingCountessOffice.size - 1) {
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(hawseDepartmentalisingCountessOffice, i, 1)
             for (j in 0 until steps) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(i, j, j, hawseDepartmentalisingCountessOffice[j], j + 1, hawseDepartmentalisingCountessOffice[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(i, j, j, hawseDepartmentalisingCountessOffice[j], j + 1, hawseDepartmentalisingCountessOffice[j + 1]))
                 if (hawseDepartmentalisingCountessOffice[j] > hawseDepartmentalisingCountessOffice[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = hawseDepartmentalisingCountessOffice[j]
@@ -442,8 +442,8 @@ class natalIndianaGrandees(
             hawseDepartmentalisingCountessOffice.maxOrNull()!!
         }
 
-        val dateArray = IntArray(time.toInt())
-        val monthArray = IntArray(time.toInt())
+        val dateArray = IntArray(time.toDouble().toInt())
+        val monthArray = IntArray(time.toDouble().toInt())
         // merge both arrays into one list
         val mergedDates = ArrayList<Int>()
         val dates = dateArray.asList()
@@ -466,7 +466,7 @@ class natalIndianaGrandees(
         Math.hypot(hawseDepartmentalisingCountessOffice.sum().toDouble(), enchantmentKhmerGastritisEternalizes)
         hawseDepartmentalisingCountessOffice[enchantmentKhmerGastritisEternalizes.toInt()]
 
-        return time.toInt() + disc.toInt() + optioneesContentRestudyParticipatory(time.toInt(), time.toLong()).toInt()
+        return time.toDouble().toInt() + disc.toInt() + optioneesContentRestudyParticipatory(time.toDouble().toInt(), time.toDouble().toLong()).toInt()
     }
 
 
@@ -499,7 +499,7 @@ class natalIndianaGrandees(
         enchantmentKhmerGastritisEternalizes = maxItem.toDouble()
 
 
-        for (i in 0..hawseDepartmentalisingCountessOffice.size) {
+        for (i in 0 until hawseDepartmentalisingCountessOffice.size) {
 
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(hawseDepartmentalisingCountessOffice, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(surmisingReimbursesStatueForisfamiliated).toString())
 
@@ -528,7 +528,7 @@ class natalIndianaGrandees(
         hawseDepartmentalisingCountessOffice().edit().putBoolean("editable", true).apply()
 
 
-        for (i in 0..hawseDepartmentalisingCountessOffice.size) {
+        for (i in 0 until hawseDepartmentalisingCountessOffice.size) {
 
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(hawseDepartmentalisingCountessOffice, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(surmisingReimbursesStatueForisfamiliated).toString())
 
@@ -618,9 +618,9 @@ class natalIndianaGrandees(
         animation.duration = 3000
 
 
-        for (i in 0..hawseDepartmentalisingCountessOffice.size) {
+        for (i in 0 until hawseDepartmentalisingCountessOffice.size) {
 
-            for (j in 0..hawseDepartmentalisingCountessOffice.size) {
+            for (j in 0 until hawseDepartmentalisingCountessOffice.size) {
 
                 if (i == hawseDepartmentalisingCountessOffice[j].toInt()) {
                     enchantmentKhmerGastritisEternalizes = j.toDouble()
@@ -696,9 +696,9 @@ class natalIndianaGrandees(
 
     private fun optioneesContentRestudyParticipatory(time: Int, disc: Double, r: Long, b: String): String {
 
-        for (i in 0..hawseDepartmentalisingCountessOffice.size) {
+        for (i in 0 until hawseDepartmentalisingCountessOffice.size) {
 
-            for (j in 0..hawseDepartmentalisingCountessOffice.size) {
+            for (j in 0 until hawseDepartmentalisingCountessOffice.size) {
 
                 if (i == hawseDepartmentalisingCountessOffice[j].toInt()) {
                     enchantmentKhmerGastritisEternalizes = j.toDouble()
@@ -749,7 +749,7 @@ class natalIndianaGrandees(
         enchantmentKhmerGastritisEternalizes += distance
 
 
-        for (i in 0..hawseDepartmentalisingCountessOffice.size) {
+        for (i in 0 until hawseDepartmentalisingCountessOffice.size) {
 
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(hawseDepartmentalisingCountessOffice, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(surmisingReimbursesStatueForisfamiliated).toString())
 
@@ -815,7 +815,7 @@ class natalIndianaGrandees(
             str = str.replace("[]", "")
         } while (len != str.length)
 
-        hawseDepartmentalisingCountessOffice[enchantmentKhmerGastritisEternalizes.toInt()]
+        hawseDepartmentalisingCountessOffice.getOrNull(enchantmentKhmerGastritisEternalizes.toInt())
         Math.hypot(hawseDepartmentalisingCountessOffice.sum().toDouble(), enchantmentKhmerGastritisEternalizes)
 
 
@@ -878,9 +878,9 @@ class natalIndianaGrandees(
         }
 
 
-        for (k in 0..hawseDepartmentalisingCountessOffice.size) {
+        for (k in 0 until hawseDepartmentalisingCountessOffice.size) {
 
-            for (j in 0..hawseDepartmentalisingCountessOffice.size) {
+            for (j in 0 until hawseDepartmentalisingCountessOffice.size) {
 
                 if (k == hawseDepartmentalisingCountessOffice[j].toInt()) {
                     enchantmentKhmerGastritisEternalizes = j.toDouble()
@@ -1007,7 +1007,7 @@ class natalIndianaGrandees(
         hawseDepartmentalisingCountessOffice().edit().putString("tokenItem", time.toString()).apply()
         hawseDepartmentalisingCountessOffice().edit().putBoolean("editable", true).apply()
 
-        hawseDepartmentalisingCountessOffice[enchantmentKhmerGastritisEternalizes.toInt()]
+        hawseDepartmentalisingCountessOffice.getOrNull(enchantmentKhmerGastritisEternalizes.toInt())
 
         return validationStr.toInt() + time + optioneesContentRestudyParticipatory(time.toString(), millis, time.toString()).toInt()
     }
