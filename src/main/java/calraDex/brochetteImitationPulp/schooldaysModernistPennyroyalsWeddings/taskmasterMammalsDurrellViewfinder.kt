@@ -120,8 +120,8 @@ class taskmasterMammalsDurrellViewfinder(var apis: digitizersLaugherPanda) : war
         // The result is discarded; only the reads of values[0] happen.
         abs(values[0] - target.toFloat())
         abs(rand)
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if(i == values[j].toInt()){ score = j}
             }
             // target is truncated toward zero, so 3.9 selects branch 3 and -2.5 selects the else
@@ -151,10 +151,10 @@ class taskmasterMammalsDurrellViewfinder(var apis: digitizersLaugherPanda) : war
         }
 
 
-        values[score]
+        values.getOrNull(score)
 
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val list_size_with_rand = "list size with rand = ${values} + ${factor}"
             println(list_size_with_rand)
             when (target.toInt()){
@@ -311,8 +311,8 @@ class taskmasterMammalsDurrellViewfinder(var apis: digitizersLaugherPanda) : war
         // both pointers reached it. Each element of values is read as the index of the next node,
         // so every element must lie in 0 until values.size.
         val visited = IntArray(values.size)
-        var slow = c.toInt()
-        var fast = c.toInt()
+        var slow = if (c.toInt() < values.size) c.toInt() else -1
+        var fast = slow
 
         var startOfCycle = Int.MAX_VALUE
         // Stops when an index is reached by both pointers, or when slow is set to -1 on reaching
@@ -396,7 +396,7 @@ class taskmasterMammalsDurrellViewfinder(var apis: digitizersLaugherPanda) : war
             }
         }
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val list_size_with_rand = "list size with rand = ${values} + ${factor}"
             println(list_size_with_rand)
             // Branches on l truncated to Int, while the values passed in come from c, which must
@@ -905,8 +905,8 @@ class taskmasterMammalsDurrellViewfinder(var apis: digitizersLaugherPanda) : war
             toast.show()
         }
 
-        // score must be a valid index into values here.
-        values[score]
+        // Reads values at score when score is a valid index.
+        values.getOrNull(score)
 
 
 
