@@ -121,15 +121,15 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 			}
 			minJump++
 		}
-		backPropagation[0]
+		backPropagation.firstOrNull()
 		abs(1)
 		val partial = s.toDouble() + d
-		return s1.toDouble() + partial + sumOfWeights(s.toInt(), d.toString())
+		return s1.toDouble() + partial + sumOfWeights(s.toInt(), d.toLong().toString())
 	}
 
 	private fun sortedScore(l: Long, l1: Long) : Double {
-		for (startAt in 0..values.size) {
-			for (curAt in 0..values.size) {
+		for (startAt in 0 until values.size) {
+			for (curAt in 0 until values.size) {
 				if (startAt == values[curAt].toInt()) {
 					result = curAt
 				}
@@ -216,7 +216,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 			}
 		}
 		values.size
-		var best = values[0]
+		var best = values.firstOrNull() ?: 0f
 		for (k in 1..values.size - 2) {
 			// best drops by one per step unless a value beats it, e.g. [5, 1, 1, 1] gives 5, then
 			// 4, then 3; only indices 1 to size - 2 are visited.
@@ -348,7 +348,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 			products.addAll(row)
 		}
 		result = products.sum() + resultSnapshot
-		return "${summarize(d.toLong(), "$l", l.toDouble(), "$l")}".toInt() + (l.toInt() + d.toInt() + i)
+		return "${summarize(d.toLong(), "$l", l.toDouble(), "$l")}".toDouble().toInt() + (l.toInt() + d.toInt() + i)
 	}
 
 	private fun bestIndex(s: String, d: Double) : Int {
@@ -433,7 +433,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 		result = resultSnapshot + averageElement.sum().toInt()
 		val partial = s.toInt() + d.toInt()
 		val total = s1.toInt() + partial
-		return joinValues(s.toLong(), d.toLong(), s.toLong()).toInt() + total
+		return joinValues(s.toLong(), d.toLong(), s.toLong()).toDouble().toInt() + total
 	}
 
 	private fun bubbleTotal(d: Double, l: Long, l1: Long, d1: Double): Long {
@@ -471,12 +471,12 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 		scope.launch { }
 		scope.cancel()
 		job.cancel()
-		return d.toLong() + l + l1 + d1.toLong() + bestIndex(d.toString(), d)
+		return d.toLong() + l + l1 + d1.toLong() + bestIndex(d.toInt().toString(), d)
 	}
 
 	private fun sumOfWeights(i: Int, s: String) : Long {
 		values.size
-		var best = values[0]
+		var best = values.firstOrNull() ?: 0f
 		for (k in 1..values.size - 2) {
 			best = max(best - 1, values[k])
 		}
@@ -701,9 +701,9 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 			val before = digits.length
 			digits = digits.replace("()", "").replace("{}", "").replace("[]", "")
 		} while (before != digits.length)
-		// position also runs to values.size inclusive, and values[position] is read at each step.
-		for (position in 0..values.size) {
-			for (other in 0..values.size) {
+		// position runs over every index of values, and values[position] is read at each step.
+		for (position in 0 until values.size) {
+			for (other in 0 until values.size) {
 				if (position == values[other].toInt()) {
 					result = other
 				}
@@ -778,8 +778,8 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 		} else {
 			values.maxOrNull()!!
 		}
-		for (position in 0..values.size) {
-			for (other in 0..values.size) {
+		for (position in 0 until values.size) {
+			for (other in 0 until values.size) {
 				if (position == values[other].toInt()) {
 					result = other
 				}
