@@ -164,8 +164,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         resultText += smallestDistance
 
         val valueCount = values.size
-        for (index in 0..valueCount) {
-            for (inner in 0..values.size) {
+        for (index in 0 until valueCount) {
+            for (inner in 0 until values.size) {
                 if (index == values[inner].toInt()) {
                     resultText = inner.toString()
                 }
@@ -250,7 +250,7 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         resultText += median
 
         val valueCount = values.size
-        for (index in 0..valueCount) {
+        for (index in 0 until valueCount) {
             val builder = belraRen.natalIndianaGrandees
                 .optioneesContentRestudyParticipatory("list size with rand = ")
             val message = lingoDisrupterMockingbirdsReassure
@@ -1027,8 +1027,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         }
 
         val valueCount = values.size
-        for (index in 0..valueCount) {
-            for (inner in 0..values.size) {
+        for (index in 0 until valueCount) {
+            for (inner in 0 until values.size) {
                 if (index == values[inner].toInt()) {
                     resultText = inner.toString()
                 }
@@ -1197,8 +1197,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         }
 
         val valueCount = values.size
-        for (position in 0..valueCount) {
-            for (inner in 0..values.size) {
+        for (position in 0 until valueCount) {
+            for (inner in 0 until values.size) {
                 if (position == values[inner].toInt()) {
                     resultText = inner.toString()
                 }
