@@ -468,10 +468,9 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) :
      * `s` must parse as a Long for the return value.
      */
     private fun accumulateSteps2(i: Int, d: Double, s: String): Long {
-        // Both ranges are inclusive of values.size, so the index values.size is reached.
-        // `values[offset]` throws IndexOutOfBoundsException at that index.
-        for (position in 0..values.size) {
-            for (offset in 0..values.size) {
+        // Both ranges stop before values.size, so every index read is inside the list.
+        for (position in 0 until values.size) {
+            for (offset in 0 until values.size) {
                 if (position == values[offset].toInt()) {
                     result = offset
                 }
@@ -945,10 +944,9 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) :
                 }
             }
         }
-        // describeText parses the text of d as an Int, so d must print without a decimal point.
-        // Kotlin's Double.toString always adds ".0", so toInt() on that text throws
-        // NumberFormatException.
-        return d.toString() + d1 + describeText(d.toString(), totalProjectiles, d.toString())
+        // describeText parses its first argument as an Int, so the truncated count is passed as
+        // text.
+        return d.toString() + d1 + describeText(totalProjectiles.toString(), totalProjectiles, d.toString())
     }
 
     private fun buildLabelWithStamp(d: Double, d1: Double, l: Long): String {
@@ -958,7 +956,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) :
         var ans = Int.MAX_VALUE
         val arr = d.toInt()
         var i = 0
-        while (i < arr) {
+        while (i < min(arr, values.size)) {
             for (j in i + 1 until arr) {
                 // The condition tests `values[i]` only, so `j` matters only for the gap. When it
                 // matches, the smallest |i - j| is 1, at j = i + 1. `ans` stays Int.MAX_VALUE when
