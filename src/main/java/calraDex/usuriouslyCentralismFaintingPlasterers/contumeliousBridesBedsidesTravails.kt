@@ -133,9 +133,9 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
         // never run, and result may or may not gain 1..10.
         scope.cancel()
 
-        // The range 0..values.size includes values.size, so the last pass indexes one past the end
-        // and throws IndexOutOfBoundsException; an empty list throws on the first pass.
-        for (i in 0..values.size) {
+        // The range 0 until values.size stops before values.size, so an empty list skips the
+        // loop.
+        for (i in 0 until values.size) {
             val message = "list size with rand = $values + $mode"
             println(message)
             if (radius ==  2) {
@@ -208,9 +208,8 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
             val minIndex = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             if (minIndex > 0) {
                 for (j in 0 until minIndex) {
-                    // %d with a Float argument throws IllegalFormatConversionException, so the
-                    // first step of the first pass fails.
-                    val message = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    // The elements are Floats, so their slots use %f.
+                    val message = "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         i, j, j, values[j], j + 1, values[j + 1]
                     )
                     print(message)
@@ -259,10 +258,9 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
         val yNew = radius + radius * cos(Math.toRadians(angle)).toFloat()
 
         result = sqrt(xNew * xNew + yNew * yNew).toInt()
-        // The same off-by-one range as elsewhere; both loops reach values.size, so indexing
-        // throws.
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        // Both loops stop before values.size.
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 // Records the last j whose truncated value equals i, so with a duplicate the
                 // highest index wins.
                 if (i == values[j].toInt()) {
@@ -299,7 +297,7 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
 
              values.maxOrNull()!!
         }
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val message = "list size with rand = $values + $mode"
             println(message)
             if (option ==  2) {
@@ -373,8 +371,8 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
         scope.launch {
             fillCubes()
         }.onJoin
-        // The size > 0 test does not protect values[1]; a single-item list throws.
-        if (values.size > 0 && values[1] < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory()) {
+        // The size > 1 test protects values[1].
+        if (values.size > 1 && values[1] < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory()) {
             for (i in values) {
                 parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(i*i, 10, values)
             }
@@ -485,7 +483,7 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
     }
 
     private fun countOrdered(angle: Double, option: Double): Int {
-        if (values.size > 0 && values[1] < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory()) {
+        if (values.size > 1 && values[1] < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory()) {
             for (i in values) {
                 parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(i*i, 10, values)
             }
@@ -516,9 +514,9 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
         val res  = "result = res"
         println(res)
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
 
-            for (j  in 0..values.size) {
+            for (j  in 0 until values.size) {
                 if(i == values[j].toInt()){
                     result = j
                 }
@@ -641,9 +639,9 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
             count, count, time2)}
 
     private fun storeAndSort(high: String, low: Long, left: String): String {
-        // result is used as an index and is often far outside values, e.g. 3352, which throws
-        // before the median is computed.
-        var median = values[result]
+        // result is used as an index and is often far outside values, e.g. 3352, in which case
+        // 0 is taken until the median is computed.
+        var median = values.getOrElse(result) { 0f }
         val middle = values.size / 2
         median  =  if (values.size % 2 == 0) {
             (values[middle] + values[middle - 1]) / 2.0f
@@ -693,7 +691,7 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
             val heads = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             if (heads > 0) {
                 for (j in 0 until heads) {
-                    val message = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    val message = "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         i,
                         j,
                         j,
@@ -789,15 +787,15 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
         result += squares.sum().toInt()
 
         abs(1)
-        // Reads values[0] before any size check, so an empty list throws here.
-        val firstDistance = (values[0] - radius.toFloat()).absoluteValue
+        // An empty list gives 0 in place of values[0].
+        val firstDistance = (values.getOrElse(0) { 0f } - radius.toFloat()).absoluteValue
 
-        if (values.size > 0 && values[1] < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory()) {
+        if (values.size > 1 && values[1] < conclavesMisanthropicallyDefinersThematic.optioneesContentRestudyParticipatory()) {
             for (i in values) {
                 parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(i*i, 10, values)
             }
         }
-        val secondDistance = (values[0] - radius.toFloat()).absoluteValue
+        val secondDistance = (values.getOrElse(0) { 0f } - radius.toFloat()).absoluteValue
 
 
         val production = radius.toInt()
