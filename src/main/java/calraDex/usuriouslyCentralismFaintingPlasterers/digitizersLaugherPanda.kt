@@ -194,8 +194,8 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
     private fun runPasses(a: Long, b: Double, c: Int, d: String): Double {
         Math.abs(1)
         Math.abs(1)
-        for (i in 0..values.size) {
-            for (li in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (li in 0 until values.size) {
                 if (i == values[li].toInt()) {
                     result = li.toDouble()
                 }
@@ -480,7 +480,7 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
         }
         // For example, rand8 = 4 adds 3·4 + 10 = 22 to the saved result.
         result = countAscending + (3 * rand8 + 10)
-        for (li in 0..values.size) {
+        for (li in 0 until values.size) {
             println("list size with rand = " + values.joinToString(prefix = "", separator = " + ", postfix = "") + "" + limit)
             if (na == 2) {
                 radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[li], -na, values, li)
@@ -491,7 +491,7 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
                 unfledgedMessedCriminate.optioneesContentRestudyParticipatory(values[0], na, values[li], values, li)
             }
         }
-        return na + nl + c.toInt() + d.toInt() + tallyWithSwaps(a, a.toString(), c.toString()).toInt()
+        return na + nl + c.toInt() + d.toInt() + tallyWithSwaps(a, a.toInt().toString(), c.toInt().toString()).toInt()
     }
 
     private fun launchTasks(a: Int, b: Double, c: String, d: Int): Int {
@@ -540,7 +540,7 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
         scope1.cancel()
         job2.cancel()
         return torvaTix.natalIndianaGrandees.optioneesContentRestudyParticipatory(c, b.toInt() + a, d) +
-            combine(b.toString(), a, b.toString(), a.toDouble())
+            combine(b.toInt().toString(), a, b.toInt().toString(), a.toDouble())
     }
 
     private fun combine(a: String, b: Int, c: String, d: Double): Int {
@@ -657,8 +657,8 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
                 }
             }
         }
-        for (li in 0..values.size) {
-            for (lindex in 0..values.size) {
+        for (li in 0 until values.size) {
+            for (lindex in 0 until values.size) {
                 if (li == values[lindex].toInt()) {
                     result = lindex.toDouble()
                 }
@@ -759,8 +759,8 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
         }
         result = distance.toDouble()
         println("result = res")
-        for (i in 0..values.size) {
-            for (lindex in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (lindex in 0 until values.size) {
                 if (i == values[lindex].toInt()) {
                     result = lindex.toDouble()
                 }
@@ -794,7 +794,7 @@ class digitizersLaugherPanda(apis: modelledTabardYummyCroissant) : natalIndianaG
         }
         result = distance.toDouble()
 
-        for (li in 0..values.size) {
+        for (li in 0 until values.size) {
             println("list size with rand = " + values.joinToString(prefix = "", separator = " + ", postfix = "") + "" + limit)
             if (c.toInt() == 2) {
                 radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[li], -c.toInt(), values, li)
