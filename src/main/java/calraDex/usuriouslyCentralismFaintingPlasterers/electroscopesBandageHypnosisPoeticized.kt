@@ -87,7 +87,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         if (values.sum() % 2 > 0) {
             values.add(-1f)
         } else {
-            values.maxOrNull()!!
+            values.maxOrNull()
         }
 
         val m2 = i * sin(Math.toRadians(d)).toFloat() + i
@@ -178,7 +178,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         if (values.sum() % 2 > 0) {
             values.add(-1f)
         } else {
-            values.maxOrNull()!!
+            values.maxOrNull()
         }
 
         val m1 = s.toDouble() + s1.toDouble()
@@ -246,7 +246,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         val mid = values.size / 2
 
         if (values.size % 2 == 0) {
-            (values[mid] + values[mid - 1]) / 2
+            (values.getOrElse(mid) { 0f } + values.getOrElse(mid - 1) { 0f }) / 2
         } else {
             values[mid]
         }
@@ -350,7 +350,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         for (i in 0 until n - 1) {
             for (j in 0 until n - i - 1) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         i,
                         j,
                         j,
@@ -406,7 +406,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
 
         var min = Int.MAX_VALUE
         val length = l.toInt()
-        for (i in 0 until length) {
+        for (i in 0 until minOf(length, values.size)) {
             for (j in i + 1 until length) {
                 if ((length == values[i].toInt() && l1.toInt() == values[i].toInt())
                     || (l1.toInt() == values[i].toInt() && length == values[i].toInt())
@@ -420,7 +420,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         }
 
         distance += min.toDouble()
-        val m = computeLabel(l1, l.toDouble()).toInt() + (length + l1.toInt() + l2.toInt())
+        val m = computeLabel(l1, l.toDouble()).toDouble().toInt() + (length + l1.toInt() + l2.toInt())
         return m
     }
 
@@ -736,7 +736,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         for (i in 0 until n - 1) {
             for (j in 0 until n - i - 1) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         i,
                         j,
                         j,
@@ -865,7 +865,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         }
         distance += products.sum()
 
-        values[distance.toInt()]
+        values.getOrNull(distance.toInt())
 
         val m6 = apisSum(l1.toInt(), l)
         return "" + l + l1 + d + m6
@@ -878,7 +878,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         for (pass in 0 until n - 1) {
             for (j in 0 until n - pass - 1) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                         pass,
                         j,
                         j,
@@ -914,14 +914,14 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
         val dy = Point(i, i).y - Point(i, i).y
         distance = sqrt((dy * dy + dx * dx).toDouble())
 
-        return d.toInt() + i + d1.toInt() + apisSum(i.toString(), d.toString())
+        return d.toInt() + i + d1.toInt() + apisSum(i.toString(), d.toInt().toString())
     }
 
     private fun apisSum(i: Int, l: Long): Int {
 
         val size = values.size
-        for (index in 0..size) {
-            for (position in 0..values.size) {
+        for (index in 0 until size) {
+            for (position in 0 until values.size) {
                 if (index == values[position].toInt()) {
                     distance = position.toDouble()
                 }
