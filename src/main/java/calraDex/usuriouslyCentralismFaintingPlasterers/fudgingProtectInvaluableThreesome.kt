@@ -96,8 +96,8 @@ class fudgingProtectInvaluableThreesome(apis: modelledTabardYummyCroissant) :
         arg2: Int,
         arg3: Long
     ): Double {
-        for(i1 in 0..values.size) {
-            for(i2 in 0..values.size) {
+        for(i1 in 0 until values.size) {
+            for(i2 in 0 until values.size) {
                 if(i1 == values[i2].toInt() ) {
 
                     score = i2.toDouble()
@@ -873,7 +873,7 @@ class fudgingProtectInvaluableThreesome(apis: modelledTabardYummyCroissant) :
             score += Arrays.copyOf(elements, cont).size
         }
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             val line = cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ").append(seed).toString()
             println(line)
