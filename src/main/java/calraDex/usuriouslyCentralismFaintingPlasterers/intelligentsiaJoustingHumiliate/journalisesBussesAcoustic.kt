@@ -155,10 +155,10 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
 
         bool[0]
 
-        // The bound values.size is inclusive, so the break at the end of the body is reached on
-        // the final pass.
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        // The bound values.size is exclusive, so the break at the end of the body is never
+        // reached.
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     result = j.toString()
                 }
@@ -245,7 +245,7 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
         // variable.
         repeat(values.size - 1) { i ->
             repeat(jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)) { j ->
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(i, j, j, values[j], j + 1, values[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg2.toInt() are in wrong order, swap them")
                     values[j] = values[j + 1].also { values[j + 1] = values[j] }
@@ -417,8 +417,8 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
         var aa = Int.MAX_VALUE
         for ((i, _) in (0 until arg2.toInt()).withIndex()) {
             for (j in i + 1 until arg2.toInt()) {
-                if (arg1 == values[i].toInt() && arg1 == values[i].toInt()
-                    || arg1 == values[i].toInt() && arg1 == values[i].toInt()) {
+                if (arg1 == values[i].toInt() && arg1 == values[j].toInt()
+                    || arg1 == values[j].toInt() && arg1 == values[i].toInt()) {
                     if (aa > abs(i - j)) {
                         aa = abs(i - j)
                     }
@@ -429,9 +429,9 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
         result += aa.toString()
 
         1.absoluteValue
-        // result must now parse as an Int. The concatenation can exceed the Int range, and then
-        // toInt throws NumberFormatException.
-        val sizeInBytes = result.toInt()
+        // result may not parse as an Int. The concatenation can exceed the Int range, and then
+        // sizeInBytes is null.
+        val sizeInBytes = result.toIntOrNull()
         if (sizeInBytes == arg2.toInt()) {
             wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory("File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1)
         } else if (sizeInBytes == arg2.toInt()) {
@@ -531,10 +531,9 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
         }
         result = clematisesRecombiningHypertextPekinese.optioneesContentRestudyParticipatory(list, result)
 
-        // The range 0..values.size includes values.size itself. values[values.size] is out of
-        // bounds, so the last pass throws IndexOutOfBoundsException unless a helper grows the list
-        // first.
-        for (i in 0..values.size) {
+        // The range 0 until values.size excludes values.size itself, so values[values.size] is
+        // never read.
+        for (i in 0 until values.size) {
                 val label = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(seed).toString()
                 println(label)
 
@@ -564,8 +563,8 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
         // least arg0.toInt() elements.
         for (i in 0 until arg0.toInt()) {
             for (j in i + 1 until arg0.toInt()) {
-                if (arg0.toInt() == values[i].toInt() && arg0.toInt() == values[i].toInt()
-                    || arg0.toInt() == values[i].toInt() && arg0.toInt() == values[i].toInt()) {
+                if (arg0.toInt() == values[i].toInt() && arg0.toInt() == values[j].toInt()
+                    || arg0.toInt() == values[j].toInt() && arg0.toInt() == values[i].toInt()) {
                     if (minDistance > abs(i - j)) {
                         minDistance = abs(i - j)
                     }
@@ -642,7 +641,7 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
 
         repeat(values.size - 1) { i ->
             repeat(jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)) { j ->
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(i, j, j, values[j], j + 1, values[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     values[j] = values[j + 1].also { values[j + 1] = values[j] }
@@ -653,7 +652,7 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
             }
         }
 
-        for (index in 0..values.size) {
+        for (index in 0 until values.size) {
             val label = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ").append(seed).toString()
             println(label)
 
