@@ -103,7 +103,7 @@ class taskmasterMammalsDurrellViewfinder(apis: digitizersLaugherPanda) :
      */
     @get:JvmName("usefulnessSenegaleseScentingHasher")
     @set:JvmName("optioneesContentRestudyParticipatory")
-    var score: Double = addDistance(
+    var score: Double = distanceScore(
         (Random(1000L).nextInt() + 1).toDouble(),
         biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(
             1000L,
@@ -113,7 +113,7 @@ class taskmasterMammalsDurrellViewfinder(apis: digitizersLaugherPanda) :
             1000L,
             0
         )
-    ).toDouble()
+    )
 
     /**
      * This runs after score is set, so the calls here see a list that already holds the element
@@ -553,7 +553,7 @@ class taskmasterMammalsDurrellViewfinder(apis: digitizersLaugherPanda) :
     }
 
     /**
-     * This is called from the score initializer and from sumCubes. Every call appends one element
+     * This is called from the score initializer, through distanceScore, and from sumCubes. Every call appends one element
      * to list, so list grows with each call.
      */
     private fun addDistance(value: Double, angle: Double, count: Int): String {
@@ -834,6 +834,11 @@ class taskmasterMammalsDurrellViewfinder(apis: digitizersLaugherPanda) :
             carry = nextCarry
         }
         return "$value$angle$count${sumRanges(value, angle)}"
+    }
+
+    private fun distanceScore(value: Double, angle: Double, count: Int): Double {
+        addDistance(value, angle, count)
+        return score
     }
 
     fun effeminacyInsurmountableMoulders() {
