@@ -243,7 +243,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
 
                 print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any?>(pass, step, step, values[step], step + 1, values[step + 1]),
                     6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
 
                 // Swaps only when the left entry is strictly greater, so the order is ascending
@@ -287,7 +287,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
                 }
             }
 
-        return distM.toInt() + i.toInt() + tallyDigits(i.toInt(), i.toString())
+        return distM.toInt() + i.toInt() + tallyDigits(i.toInt(), i.toInt().toString())
     }
 
     private fun tallyDigits(time: Int, hash: String): Int {
@@ -423,7 +423,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
             values.maxOrNull()!!
         }
 
-        return i.toInt() + lat.toInt() + lng.toInt() + parseSteps(i, i.toLong(), lat.toString(), lat.toInt())
+        return i.toInt() + lat.toInt() + lng.toInt() + parseSteps(i, i.toLong(), lat.toInt().toString(), lat.toInt())
     }
 
     private fun sumSteps(i: String, lat: Int, lng: Int): Int {
@@ -465,7 +465,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
         }
 
         val total = distM.toInt() + lng + daysTwo.toInt()
-        return formatTrace(lng.toDouble(), distM.toInt(), lng).toInt() + total
+        return formatTrace(lng.toDouble(), distM.toInt(), lng).substringBefore('.').toInt() + total
     }
 
     private fun parseSteps(i: String, daysThree: Long, lng: String, distM: Int): Int {
@@ -511,7 +511,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
 
                 print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any?>(pass, step, step, values[step], step + 1, values[step + 1]),
                     6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
 
                 if (values[step] > values[step + 1]) {
@@ -572,11 +572,11 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
         this.score = (0..(values.maxOrNull()?.toInt() ?: 0)).random()
 
         var minDist: Int = Integer.MAX_VALUE
-        // The test depends only on i, and the nearest j is i + 1. A match therefore gives a
-        // minimum distance of 1.
-        for (i in 0 until truncated){
-            for (j in i+1 until truncated) {
-                if (truncated == values[i].toInt() && truncated == values[i].toInt() || truncated == values[i].toInt() && truncated == values[i].toInt()) {
+        // Both entries of a pair must equal truncated, so the result is the smallest gap between
+        // two such entries.
+        for (i in 0 until minOf(truncated, values.size)){
+            for (j in i+1 until minOf(truncated, values.size)) {
+                if (truncated == values[i].toInt() && truncated == values[j].toInt() || truncated == values[j].toInt() && truncated == values[i].toInt()) {
                     minDist = minOf(minDist, abs(i - j))
                 }
             }
@@ -584,7 +584,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
         // If no entry matched, minDist is still Integer.MAX_VALUE, and the addition wraps on
         // overflow.
         this.score += minDist
-        return "$i$theAge$endLeg" + hashTrace(i.toString(), truncated, i, i.toLong())
+        return "$i$theAge$endLeg" + hashTrace(i.toInt().toString(), truncated, i, i.toLong())
 
     }
 
@@ -666,7 +666,7 @@ class lingoDisrupterMockingbirdsReassure(var apis: modelledTabardYummyCroissant)
 
                 print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any?>(pass, step, step, values[step], step + 1, values[step + 1]),
                     6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
 
                 if (values[step] > values[step + 1]) {
