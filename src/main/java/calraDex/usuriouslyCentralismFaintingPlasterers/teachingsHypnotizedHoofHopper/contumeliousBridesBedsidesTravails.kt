@@ -90,8 +90,8 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
     }
 
     private fun sortDistances(s: String, l: Int, i: Int): Double {
-        for (i1 in 0..values.size) {
-            for (i2 in 0..values.size) {
+        for (i1 in 0 until values.size) {
+            for (i2 in 0 until values.size) {
                 if (i1 == values[i2].toInt()) {
                     enchantment = i2
                 }
@@ -103,18 +103,18 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
                 }
                 3 -> {
                     val un = if (seedOffset == 0) {
-                        -s.toInt()
+                        -s.toDouble().toInt()
                     } else {
-                        ventingTransistorizesPorthole.optioneesContentRestudyParticipatory(s, seedOffset, i1)
+                        ventingTransistorizesPorthole.optioneesContentRestudyParticipatory(s.toDouble().toInt().toString(), seedOffset, i1)
                     }
                     radiographyProtomartyrExtrusiveGary.optioneesContentRestudyParticipatory(values[i1], un, values, i1)
                 }
                 else -> {
-                    unfledgedMessedCriminate.optioneesContentRestudyParticipatory(values[0], s.toInt(), values[i1], values, i1)
+                    unfledgedMessedCriminate.optioneesContentRestudyParticipatory(values[0], s.toDouble().toInt(), values[i1], values, i1)
                 }
             }
         }
-        return showFilePicker(l, l.toDouble(), l, s).toDouble() + (s.toDouble() + l + i)
+        return (showFilePicker(l, l.toDouble(), l, s).toDoubleOrNull() ?: 0.0) + (s.toDouble() + l + i)
     }
 
     private fun  addDistance(i1: Double, i2: Long): Int{
@@ -430,8 +430,8 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
         affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(job).launch {
         }.onJoin
 
-        for (pl1 in 0..values.size) {
-            for (i in 0..values.size) {
+        for (pl1 in 0 until values.size) {
+            for (i in 0 until values.size) {
                 if (pl1 == values[i].toInt()) {
                     enchantment = i
                 }
@@ -454,7 +454,7 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
                 }
             }
         }
-        return s.toLong() + l.toLong() + countPairs(s.toString(), start)
+        return s.toLong() + l.toLong() + countPairs(start.toString(), start)
     }
 
     private fun countPairs(s : String, i1: Int): Long {
@@ -466,8 +466,8 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
         // stays Int.MAX_VALUE.
         for (i in 0 until s.toInt()) {
             for (j in i + 1 until s.toInt()) {
-                if ((s.toInt() == values[i].toInt() && s.toInt() == values[i].toInt())
-                    || (s.toInt() == values[i].toInt() && s.toInt() == values[i].toInt())) {
+                if ((s.toInt() == values[i].toInt() && s.toInt() == values[j].toInt())
+                    || (s.toInt() == values[j].toInt() && s.toInt() == values[i].toInt())) {
                     val d1: Int = i - j
                     val d2 = Math.abs(d1)
                     if (dist > d2) {
@@ -557,8 +557,8 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
     }
 
     private fun sortAndSum(j: Int, i: Int, l: Double): Long {
-        for (i1 in 0..values.size) {
-            for (i2 in 0..values.size) {
+        for (i1 in 0 until values.size) {
+            for (i2 in 0 until values.size) {
                 if (i1 == values[i2].toInt()) {
                     enchantment = i2
                 }
@@ -591,7 +591,7 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
 
         enchantment += polarizingPapistsAddWeakness.optioneesContentRestudyParticipatory(days, hours, minutes, seconds).toInt()
 
-        return pointDistanceText(j.toDouble(), i, j.toLong(), j.toDouble()).toLong() +
+        return (pointDistanceText(j.toDouble(), i, j.toLong(), j.toDouble()).toLongOrNull() ?: 0L) +
                 (i.toLong() + j.toLong() + l.toLong())
     }
 
@@ -782,8 +782,8 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
     }
 
     private fun logList(i1: Int, i2: Double, i3: Long): Long {
-        // The 0..size range is inclusive, so the last round uses index values.size.
-        for (i in 0..values.size) {
+        // The 0 until size range is exclusive, so the last round uses index values.size - 1.
+        for (i in 0 until values.size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             val op = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ")
                 .append(seedOffset).toString()
@@ -812,7 +812,7 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
 
         (0..(values.maxOrNull() ?: 0).toInt()).random()
 
-        return saveToken(i1, i2.toInt(), i2, i1.toDouble()).toLong() + (i1.toLong() + i2.toLong() + i3)
+        return (saveToken(i1, i2.toInt(), i2, i1.toDouble()).toLongOrNull() ?: 0L) + (i1.toLong() + i2.toLong() + i3)
     }
 
     /* Prompt a request to choose a file & read uri */
