@@ -122,7 +122,7 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
         var min = Integer.MAX_VALUE
         // The inner j loop runs only while i + 1 < lat. For lat ≤ 1 no pair is checked and min
         // stays Integer.MAX_VALUE.
-        for (i in 0 until lat.toInt()) for (j in i + 1 until lat.toInt()) {
+        for (i in 0 until minOf(lat.toInt(), values.size)) for (j in i + 1 until lat.toInt()) {
             // Both sides of the || test the same pair of equalities, so a pair counts only when
             // lat, lon and values[i] all truncate to one integer.
             if (lon.toInt() == values[i].toInt() && lat.toInt() == values[i].toInt() ||
@@ -239,9 +239,9 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
             }
         }
 
-        // score must be a valid index here. After a mismatch it equals values.size, which is one
+        // score need not be a valid index here. After a mismatch it equals values.size, which is one
         // past the last element.
-        values[score.toInt()]
+        values.getOrNull(score.toInt())
 
         val job = Job()
         val scope = affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(job)
@@ -296,8 +296,8 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
         }
         score += 3 * sum + 10
 
-        // The range includes values.size, so the last turn reads values[values.size].
-        for (i in 0..values.size) {
+        // The range stops before values.size, so the last turn reads the last entry.
+        for (i in 0 until values.size) {
             println("list size with rand = " + values.size + " + " + offset)
             // opCount is parsed on every turn. A non-numeric string throws NumberFormatException
             // on the first turn.
@@ -446,7 +446,7 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
         }
         score = max.toDouble()
         return opCount.toInt() + (loops.toInt() + checked) +
-                sortAndMedian(loops.toString(), checked).toInt()
+                sortAndMedian(loops.toInt().toString(), checked).toInt()
     }
 
     private fun medianPosition(
@@ -564,7 +564,7 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
             values.maxOrNull()!!
         }
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = " + values.size + " + " + offset)
             when (item.toInt()) {
                 2 -> {
@@ -606,7 +606,7 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
         return item.toInt().plus(checked).plus(result.toInt()).plus(opCount).plus(
             bracketScore(
                 item.toString(),
-                result.toString(),
+                result.toInt().toString(),
                 item.toString(),
                 result.toString()
             ).toInt()
@@ -632,7 +632,7 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
 
         // both walks mark the nodes they pass; a node marked by both is the intersection
         while (minIntersection == Integer.MAX_VALUE &&
-            node1 >= 0 && node2 >= 0) {
+            node1 >= 0 && node2 >= 0 && node1 < visited.size && node2 < visited.size) {
             // A node seen again by the same walk means a cycle, so that walk stops by setting its
             // node to −1.
             if ((visited[node1] and 1) != 0) {
@@ -1024,8 +1024,8 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
         }
         score = max.toDouble()
         Math.hypot(values.sum().toDouble(), score)
-        // score is 3352 at this point, so this read needs values to hold more than 3352 entries.
-        values[score.toInt()]
+        // score is 3352 at this point, so this read finds an entry only when values holds more than 3352 entries.
+        values.getOrNull(score.toInt())
 
         return three.toString() +
                 two +
@@ -1051,9 +1051,9 @@ class journalisesBussesAcoustic(var apis: natalIndianaGrandees) : electroscopesB
         score = max.toDouble()
         Math.hypot(values.sum().toDouble(), score)
 
-        // s must parse as both Long and Double, since the same text is passed as node index, count
+        // s must parse as a Double, since the same value is passed as node index, count
         // and label.
-        return s + int + minDistance(s.toLong(), s.toDouble(), s.toString())
+        return s + int + minDistance(s.toDouble().toLong(), s.toDouble(), s.toDouble().toLong().toString())
     }
 
     fun notImplemented() {
