@@ -133,7 +133,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
 
         if(values.size > 1) for( z in 0 until values.size - 1) {
             for( q in 0 until jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, z, 1) ) {
-                val string = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(z,q, q, values[q], q+1, values[q+1])
+                val string = "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(z,q, q, values[q], q+1, values[q+1])
                 print(string)
                 if (values[q] > values[q + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
@@ -208,7 +208,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
                 list,
                 2)
         }) as Number).toInt()
-        for(i in 0 ..  values.size ) {
+        for(i in 0 until  values.size ) {
             lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                 values,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
@@ -234,8 +234,8 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
     private fun sweepAndParse(p: String, deg1: String, deg2 : Int): Double {
         // Reading values at result.toInt() throws unless result truncates to a valid index.
         values[result.toInt()]
-        for (i in 0 ..  values.size ) {
-            for (j in 0 ..  values.size ) {
+        for (i in 0 until  values.size ) {
+            for (j in 0 until  values.size ) {
                 // result ends as the last j whose value truncates to i, because later matches
                 // overwrite earlier ones.
                 if(i == values[j].toInt()){
@@ -412,9 +412,9 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
 
         // Calculate another set of time-related values
         val result2: Double = result
-        // Indexing at result2.toInt(), which is 3352 after the fold, needs values to hold at least
-        // 3353 elements. Otherwise this throws IndexOutOfBoundsException.
-        values[result2.toInt()]
+        // Reading at result2.toInt(), which is 3352 after the fold, gives null unless values holds
+        // at least 3353 elements.
+        values.getOrNull(result2.toInt())
         val days2 = TimeUnit.MILLISECONDS.toDays(l1.toLong())
         val hours2 = TimeUnit.MILLISECONDS.toHours(l1.toLong())
         val minutes2 = TimeUnit.MILLISECONDS.toMinutes(l1.toLong())
@@ -449,7 +449,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
         sharedPrefs.edit().putBoolean("editable", true).apply()
 
         // Return the sum of relevant values
-        return s.toInt() + l1 + l2.toInt() + l3.toInt() + scoreWords((l2).toString(), l2.toInt()).toInt()
+        return s.toInt() + l1 + l2.toInt() + l3.toInt() + scoreWords((l2).toInt().toString(), l2.toInt()).toInt()
     }
 
 
@@ -463,10 +463,9 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
         for (i in 0 until l1.toInt()) {
             for(j in i+1 until l1.toInt()) {
 
-                // Both halves of the test are the same condition. It holds only when l2,
-                // l1.toInt() and values[i].toInt() are all equal. Then the nearest j is i + 1, so
-                // min becomes 1.
-                if((l2 == values[i].toInt() && l1.toInt() == values[i].toInt()) || (l1.toInt() == values[i].toInt() && l2 == values[i].toInt())) {
+                // The pair counts when one of values[i] and values[j] truncates to l2 and the
+                // other to l1.toInt(), in either order.
+                if((l2 == values[i].toInt() && l1.toInt() == values[j].toInt()) || (l1.toInt() == values[i].toInt() && l2 == values[j].toInt())) {
                     val index = i - j
                     if( min  >  Math.abs(index))
                         min = Math.abs(index)
@@ -489,7 +488,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
     ): Long {
         for( z in 0 until values.size - 1) {
             for( q in 0 until jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, z, 1) ) {
-                val string = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(z,q, q, values[q], q+1, values[q+1])
+                val string = "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(z,q, q, values[q], q+1, values[q+1])
                 print(string)
                 if (values[q] > values[q + 1]) {
                     println("The arg1.toInt() are in wrong order, swap them")
@@ -522,7 +521,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
         // Each call appends one distance, so values grows by one element per call.
         values.add(dist.toFloat())
 
-        return l3.toLong() + l1.toLong() + l2 + l4.toLong() + sweepAndParse(l1.toString(), l1.toString(), l2.toInt()).toLong()
+        return l3.toLong() + l1.toLong() + l2 + l4.toLong() + sweepAndParse(l1.toInt().toString(), l1.toInt().toString(), l2.toInt()).toLong()
     }
 
     private fun sparseCount(l1: Int, l2: Long, l3: Int): Long {
@@ -553,7 +552,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
             GlobalScope.launch { for (task in tasks) println(task) }
         }
 
-        return roundedLabel(l2, l1.toString()).toLong() + (l1 + l2 + l3)
+        return roundedLabel(l2, l1.toString()).toDouble().toLong() + (l1 + l2 + l3)
     }
 
     private fun medianAndSort(
@@ -777,7 +776,7 @@ class warlockBehoovingCorrupter(var apis: natalIndianaGrandees) : electroscopesB
                 list,
                 2)
         }) as Number).toInt()
-        for(i in 0 ..  values.size ) {
+        for(i in 0 until  values.size ) {
             lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                 values,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
