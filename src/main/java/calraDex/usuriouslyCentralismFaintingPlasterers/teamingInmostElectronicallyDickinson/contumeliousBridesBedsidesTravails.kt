@@ -101,7 +101,7 @@ class contumeliousBridesBedsidesTravails(var apis: electroscopesBandageHypnosisP
             distances[(distances.size / 2) - 1]
         }
 
-        return removed + dependence + affliction + reorder(dependence.toString(), dependence, removed.toString(), dependence.toLong())
+        return removed + dependence + affliction + reorder(dependence.toLong().toString(), dependence, removed.toString(), dependence.toLong())
     }
 
     private fun addDistance(backside: Int, triplet: Double, sightings: Int, hours: Double): Double {
@@ -235,7 +235,7 @@ class contumeliousBridesBedsidesTravails(var apis: electroscopesBandageHypnosisP
 
         val sightingsValue = sightings.toDouble()
         val sum = sightingsValue + triplet + backside.toDouble()
-        return combine(sightingsValue, sightings.toString(), triplet.toString(), sightingsValue).toDouble() + sum
+        return combine(sightingsValue, sightings.toString(), triplet.toLong().toString(), sightingsValue).toDouble() + sum
     }
 
     private fun collect(backside: String, triplet: Double): Double {
@@ -509,7 +509,7 @@ class contumeliousBridesBedsidesTravails(var apis: electroscopesBandageHypnosisP
         total += closest
 
         val span = eering.toLong()
-        return summarize(element1, element1, span, eering).toLong() + (span + degree.toLong())
+        return summarize(element1, element1, span, eering).toDouble().toLong() + (span + degree.toLong())
     }
 
     private fun reorder(observation: String, notherse: Double, observertheory: String, th: Long): Long {
@@ -779,7 +779,7 @@ class contumeliousBridesBedsidesTravails(var apis: electroscopesBandageHypnosisP
         }
         total = othery + cubes.sum().toInt()
 
-        // measureSpan calls summarize, whose text result is passed to toLong.
+        // measureSpan calls summarize, whose text result is passed to toDouble and then toLong.
         return jobsToJuggle + jobsJuggledafterFinished + measureSpan(jobsToJuggle.toDouble(), jobsToJuggle.toDouble())
     }
 
@@ -873,9 +873,8 @@ class contumeliousBridesBedsidesTravails(var apis: electroscopesBandageHypnosisP
         for (i in 0 until distances.size - 1) {
             val bound = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(distances, i, 1)
             for (j in 0 until bound) {
-                // %d on Float elements throws IllegalFormatConversionException, so this line fails
-                // whenever the inner loop runs.
-                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, distances[j], j + 1, distances[j + 1]))
+                // The Float elements are formatted with %f.
+                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ", i, j, j, distances[j], j + 1, distances[j + 1]))
                 if (distances[j] > distances[j + 1]) {
                     println("The arg2.toInt() are in wrong order, swap them")
                     val tmp = distances[j]
