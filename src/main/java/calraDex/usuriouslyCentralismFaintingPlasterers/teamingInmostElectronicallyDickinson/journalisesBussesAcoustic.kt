@@ -209,7 +209,7 @@ class journalisesBussesAcoustic(var apis : electroscopesBandageHypnosisPoeticize
         // largest i + 1 values are at the end.
         for (i in 0 until distances.size - 1) {
             for (j in 0 until jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(distances, i, 1)) {
-                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, distances[j], j + 1, distances[j + 1]))
+                print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ", i, j, j, distances[j], j + 1, distances[j + 1]))
                 if (distances[j] > distances[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = distances[j]
@@ -436,7 +436,7 @@ class journalisesBussesAcoustic(var apis : electroscopesBandageHypnosisPoeticize
         // walkers have reached that index, and the smallest such index becomes res. If no index is
         // reached by both, res stays Integer.MAX_VALUE. A walker that comes back to an index it
         // has already marked stops the loop.
-        while (res == Integer.MAX_VALUE && i >= 0 && j >= 0) {
+        while (res == Integer.MAX_VALUE && i >= 0 && j >= 0 && i < visited.size && j < visited.size) {
             if (visited[i] and 1 != 0) {
                 i = -1
             } else {
@@ -576,7 +576,7 @@ class journalisesBussesAcoustic(var apis : electroscopesBandageHypnosisPoeticize
             arg2:Double
     ):Long {
         val n = distances.size
-        for (i in 0..n) {
+        for (i in 0 until n) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(distances, builder, " + ").append(limit).toString())
             // Mode 2 and mode 3 use their own update rules, and every other mode falls through to
