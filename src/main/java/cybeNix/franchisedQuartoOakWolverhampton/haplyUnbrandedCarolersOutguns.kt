@@ -208,9 +208,9 @@ class haplyUnbrandedCarolersOutguns(var apis: discomposeSendingElyWilds) : despe
         counter += products.sum()
 
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val innerSize = values.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 // counter ends as the last index j whose value truncates to i.
                 if (i == values[j].toInt()) {
                     counter = j
@@ -268,7 +268,7 @@ class haplyUnbrandedCarolersOutguns(var apis: discomposeSendingElyWilds) : despe
         for (pass in 0 until values.size - 1) {
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (j in 0 until steps) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). "
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). "
                     .format(pass, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg1.toInt() are in wrong order, swap them")
@@ -299,8 +299,8 @@ class haplyUnbrandedCarolersOutguns(var apis: discomposeSendingElyWilds) : despe
         }
 
         val size = values.size
-        // 0..size is inclusive, so the loop runs size + 1 times.
-        for (index in 0..size) {
+        // 0 until size is exclusive, so the loop runs size times.
+        for (index in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ")
                 .append(limit).toString())
