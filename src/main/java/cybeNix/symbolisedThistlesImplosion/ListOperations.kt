@@ -217,10 +217,10 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
             values.forEach { number -> parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory((number * number), 10, values) }
         }
 
-        // The range runs up to and including `values.size`. On the last pass `values[j]` and
-        // `values.get(i)` are read one past the end.
-        for (i in 0..(values.size)) {
-            for (j in 0..(values.size)) {
+        // The range stops before `values.size`, so `values[j]` and `values.get(i)` stay within
+        // the list.
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt())
                     total = j.toDouble()
             }
@@ -395,7 +395,7 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
             }
 
         // Reads at `total` as an index, which may be far outside the list after the sums above.
-        values.get(total.toInt())
+        values.getOrNull(total.toInt())
         val envLen = values.size - 1
         if (envLen > 0)
             for (i in 0 until envLen) {
@@ -403,9 +403,9 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
                 if (innerLimit > 0) {
                     for (j in 0 until innerLimit) {
                         val index2 = j + 1
-                        // `%d` is paired with Float list elements here.
+                        // `%s` is paired with Float list elements here.
                         val comparisonMsg = String.format(
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                                 i, j, j, values[j], index2, values[index2
                             ]
                         )
@@ -431,9 +431,9 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
     }
 
     private fun sumWithRandom(a: Int, c: Double): Long {
-        // The loop runs up to and including `values.size`, and the same block is repeated at line
-        // 388. The debug line appends `shift` to the joined list.
-        for (i in 0..(values.size)) {
+        // The loop runs up to but not including `values.size`, and the same block is repeated
+        // below. The debug line appends `shift` to the joined list.
+        for (i in 0 until values.size) {
             //some debug operation based on the input argument
             println("list size with rand = ${values.joinToString(separator = " + ")}".plus(shift))
             when(a.toInt()){
@@ -462,7 +462,7 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
         total += mapped.sum()
 
         abs(1)
-        for (i in 0..(values.size)) {
+        for (i in 0 until values.size) {
             //some debug operation based on the input argument
             println("list size with rand = ${values.joinToString(separator = " + ")}".plus(shift))
             when(a.toInt()){
@@ -903,7 +903,7 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
         }
         total+= distance
         //some debug operation based on the input argument
-        for (i in 0..(values.size)) {
+        for (i in 0 until values.size) {
             println("list size with rand = ${values.joinToString( separator = " + ")}".plus(shift))
             when (s.toInt()) {
                 2 -> {
