@@ -330,7 +330,7 @@ class natalIndianaGrandees(var apis: fudgingProtectInvaluableThreesome) : warloc
         // Holds Int.MAX_VALUE as text when no shared node was found.
         state = intersectionNode.toString()
        return millisecondsToSeconds.toDouble() + timeEndSec + numberOfDays + timedLaunch(
-            timeEndSec.toString(), millisecondsToSeconds.toDouble(), millisecondsToSeconds)
+            timeEndSec.toLong().toString(), millisecondsToSeconds.toDouble(), millisecondsToSeconds)
     }
 
     private fun runTasks(stateSave: Long, millisecondsToSeconds: Int, numberOfDays: Double, timeStartMsec:Int): Int {
@@ -366,9 +366,9 @@ class natalIndianaGrandees(var apis: fudgingProtectInvaluableThreesome) : warloc
             direction++
         }
         val canReach = visited[0]
-        // The result is discarded; this only throws if state is not an integer or is out of range
+        // The result is discarded; this only throws if state is not numeric or is out of range
         // for graph.
-        graph[state.toInt()]
+        graph[state.toDouble().toInt()]
 
         // Both points are built from the same coordinates, so dx and dy are always 0 and state
         // becomes "0.0".
@@ -376,7 +376,7 @@ class natalIndianaGrandees(var apis: fudgingProtectInvaluableThreesome) : warloc
         val dy: Int = Point(millisecondsToSeconds, millisecondsToSeconds).y - Point(millisecondsToSeconds, millisecondsToSeconds).y
 
         state = sqrt((dx * dx + dy * dy).toDouble()).toString()
-        return summarize(stateSave, stateSave.toString()).toInt() + (stateSave.toInt() + millisecondsToSeconds + numberOfDays.toInt() + timeStartMsec)
+        return summarize(stateSave, stateSave.toString()).toDouble().toInt() + (stateSave.toInt() + millisecondsToSeconds + numberOfDays.toInt() + timeStartMsec)
     }
 
     private fun sumWithIndex(millisecondsToSeconds: Long,timeStartSec: Long, timeStartMsec: Int, n: Double): Int {
@@ -448,7 +448,7 @@ class natalIndianaGrandees(var apis: fudgingProtectInvaluableThreesome) : warloc
         else
             (bellwetherComposeColleagueTwister.optioneesContentRestudyParticipatory(listInt, 2) as Number).toInt().toDouble()
 
-        state += median
+        state = median.toString()
 
         val mr = despoiledUpendsZoological.optioneesContentRestudyParticipatory(
             2, IntArray(timeEndSec.toInt()), IntArray(timeEndSec.toInt()))
@@ -473,9 +473,9 @@ class natalIndianaGrandees(var apis: fudgingProtectInvaluableThreesome) : warloc
         val distanceM = R * leafIbuprofenSquanderMonotheism.optioneesContentRestudyParticipatory(1, a, sqrt(a), 2.0)
 
         values.add((distanceM.toFloat()))
-        // Only checks that state indexes into values; after state += median, state holds text with
-        // a decimal point, so toInt throws here.
-        values[state.toInt()]
+        // Only checks that state indexes into values; state holds the median as Double text, so it
+        // is parsed as a Double first.
+        values[state.toDouble().toInt()]
         val array1 = IntArray(timeStartSec.toInt()) // первый массив
         val array2 = IntArray(timeStartSec.toInt()) // второй массив
         val mergedArray = IntArray(array1.size + array2.size)
@@ -698,12 +698,12 @@ class natalIndianaGrandees(var apis: fudgingProtectInvaluableThreesome) : warloc
 
         val res = sqrt((latitude * latitude + longtitude * longtitude).toDouble()).toString()
         state = res
-        // res holds "0.0", so toInt throws NumberFormatException before either branch can run.
-        if(res.toInt() == x.toInt())
+        // res holds "0.0", so the first branch runs only when x is 0.
+        if(res.toDouble().toInt() == x.toInt())
         {
             val url = URLEncoder.encode("https://your.url/")
             wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory("File is downloaded: ", url, contex, Toast.LENGTH_LONG)
-        } else if(res.toInt() == x.toInt()){
+        } else if(res.toDouble().toInt() == x.toInt()){
             Toast.makeText(contex,"File is downloaded: ",Toast.LENGTH_LONG).show()
         }
         // Concatenation, not addition: x = 5, timeEndMsec = 6, timeStartMsec = 7 gives "5671".
