@@ -114,8 +114,8 @@ class WebViewPanel(
     }
 
     fun captureSnapshot(filePath: String?) {
-        val bitmap = captureBitmap()
-        val pngPath = saveBitmap(bitmap, filePath)
+        val bitmap = try { captureBitmap() } catch (e: IllegalArgumentException) { null }
+        val pngPath = bitmap?.let { saveBitmap(it, filePath) }
 
         if (pngPath != null) {
             sendCaptureResult(pngPath, 0)

@@ -81,10 +81,11 @@ class WebViewPanelTest {
 
     @Test
     fun snapshot() {
-        run("snapshot main shot.png", "snapshot main no/such/folder/shot.png")
+        run("snapshot main shot.png", "snapshot main no/such/folder/shot.png", "size main 0 0", "snapshot main empty.png")
         val png = File(engine.cacheDir, "shot.png")
         assertEquals(listOf("main CaptureSnapshotFinished " + payload("0", png.absolutePath),
-            "main CaptureSnapshotFinished " + payload("-1000", "")), engine.sent)
+            "main CaptureSnapshotFinished " + payload("-1000", ""),
+            "main CaptureSnapshotFinished " + payload("-1000", "")), engine.sent) // no bitmap of a 0x0 panel
         assertArrayEquals(byteArrayOf(-119, 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()), png.readBytes().copyOf(4))
     }
 
