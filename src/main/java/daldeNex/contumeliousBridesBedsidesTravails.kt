@@ -283,7 +283,7 @@ class contumeliousBridesBedsidesTravails(var apis: paganCaroledWiseacreRevalidat
         aniSet.fillAfter = true
         aniSet.startOffset = 1000L
         aniSet.duration = 3000L
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println(
                 "list size with rand = " + values.toString() + " + " + seed.toString())
             // x must be integer text, or toInt() throws NumberFormatException.
@@ -385,7 +385,7 @@ class contumeliousBridesBedsidesTravails(var apis: paganCaroledWiseacreRevalidat
     }
 
     private fun rankWithStep(x: Int, y: Double, z: Int, l: Long): Int {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println(
                 "list size with rand = " + values.toString() + " + " + seed.toString()
             )
@@ -463,7 +463,7 @@ class contumeliousBridesBedsidesTravails(var apis: paganCaroledWiseacreRevalidat
         // partway through, its 1001 lines.
         coroutineScope.cancel()
         job.cancel()
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println(
                 "list size with rand = " + values.toString() + " + " + seed.toString()
             )
@@ -721,7 +721,7 @@ class contumeliousBridesBedsidesTravails(var apis: paganCaroledWiseacreRevalidat
     }
 
     private fun rankAndTotal(x: String, y: Double, z: Double): Long {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = " + values.toString() + " + " + seed.toString())
             if (x.toInt() == 2) {
                 values[i]?.let {
@@ -796,7 +796,7 @@ class contumeliousBridesBedsidesTravails(var apis: paganCaroledWiseacreRevalidat
                 x4 = nearest + j
             }
         }
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = " + values.toString() + " + " + seed.toString())
             if (steps == 2) {
                 values[i]?.let {
