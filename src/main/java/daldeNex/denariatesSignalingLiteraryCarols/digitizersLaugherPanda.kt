@@ -424,9 +424,8 @@ class digitizersLaugherPanda constructor(var apis: lingoDisrupterMockingbirdsRea
         } else cybeNix.franchisedQuartoOakWolverhampton.digitizersLaugherPanda.optioneesContentRestudyParticipatory(
             journalisesBussesAcoustic.optioneesContentRestudyParticipatory(_arr, 2, 1) as Number, _arr, 2)) as Number).toInt()
 
-        // The range 0..values.size includes values.size itself, which is one past the last valid
-        // index of values.
-        for(number in 0..values.size) {
+        // The range 0 until values.size stops at the last valid index of values.
+        for(number in 0 until values.size) {
             val sb = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, sb,  " + ").append(limit).toString())
 
@@ -492,8 +491,8 @@ class digitizersLaugherPanda constructor(var apis: lingoDisrupterMockingbirdsRea
     }
 
     private fun sumRank(p0: Double, p1: String): Long {
-        // The loop bound includes values.size, the same as in tokenRank.
-        for(item in 0..values.size) {
+        // The loop bound stops before values.size, the same as in tokenRank.
+        for(item in 0 until values.size) {
             val st = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, st,  " + ").append(limit).toString())
 
@@ -524,9 +523,9 @@ class digitizersLaugherPanda constructor(var apis: lingoDisrupterMockingbirdsRea
         for (i in 0 until arrLength) {
             val sweepCount = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             for (k in 0 until sweepCount) {
-                // values holds Floats, and each is passed to a %d specifier.
+                // values holds Floats, and each is passed to a %f specifier.
                 print(String.format(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                     i,
                     k,
                     k,
@@ -704,7 +703,7 @@ class digitizersLaugherPanda constructor(var apis: lingoDisrupterMockingbirdsRea
                 }
             }
         }
-        for(number in 0..values.size) {
+        for(number in 0 until values.size) {
             val sbv = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, sbv,  " + ").append(limit).toString())
 
@@ -754,9 +753,9 @@ class digitizersLaugherPanda constructor(var apis: lingoDisrupterMockingbirdsRea
         animation.startOffset = 1000
         animation.duration = 3000
 
-        for(item in 0..values.size) {
+        for(item in 0 until values.size) {
             // If several indices hold the same integer value, the last match wins.
-            for (itemIndex in 0..values.size) {
+            for (itemIndex in 0 until values.size) {
                 if (item == values[itemIndex].toInt()) {
                     score = itemIndex.toDouble()
                 }
