@@ -385,7 +385,7 @@ class fudgingProtectInvaluableThreesome(private var apis: lingoDisrupterMockingb
     }
 
     private fun scoreByDelayAndText(fanout: Double, step: Long, value: Long): Double {
-        val median = (values.size / 2).let { if (values.size % 2 == 0) (values[it] + values[it - 1]) / 2 else values[it] }
+        val median = if (values.isEmpty()) 0f else (values.size / 2).let { if (values.size % 2 == 0) (values[it] + values[it - 1]) / 2 else values[it] }
 
         Math.hypot(values.sum().toDouble(), score.toDouble())
 
@@ -398,7 +398,9 @@ class fudgingProtectInvaluableThreesome(private var apis: lingoDisrupterMockingb
                 }
             }
         }
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")))
+        if (::context.isInitialized) {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com")))
+        }
 
         val squares = ArrayList<Float>(values.size)
         for (item in values) {
