@@ -114,12 +114,11 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
         // smallest distance between two positions holding the bound value
         val bound = d.toInt()
         var minDistance = Int.MAX_VALUE
-        // When no pair matches, minDistance stays Int.MAX_VALUE, and adding it to result wraps
-        // around to a negative Int.
-        for (i in 0 until bound) {
-            for (j in i + 1 until bound) {
-                if (bound == values[i].toInt() && bound == values[i].toInt() ||
-                    bound == values[i].toInt() && bound == values[i].toInt()
+        // When no pair matches, minDistance stays Int.MAX_VALUE and is not added to result.
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
+                if (bound == values[i].toInt() && bound == values[j].toInt() ||
+                    bound == values[j].toInt() && bound == values[i].toInt()
                 ) {
                     val distance = i - j
                     if (minDistance > Math.abs(distance)) {
@@ -128,9 +127,8 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
                 }
             }
         }
-        // With Int.MAX_VALUE added, any positive result overflows. For example, 1 + Int.MAX_VALUE
-        // gives Int.MIN_VALUE.
-        result += minDistance
+        // Only a distance from a matched pair is added to result.
+        if (minDistance != Int.MAX_VALUE) result += minDistance
 
         //Bubble Sort with trace output
         val sizeSort = values.size - 1
@@ -142,7 +140,7 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
                 if (anchor > 0) for (step in 0 until anchor) {
                     print(
                         String.format(
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                             pass, step, step, values[step], step + 1, values[step + 1]
                         )
                     )
@@ -199,9 +197,9 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
         // onJoin is only read, not awaited.
         val job = Job()
         affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(job).launch { }.onJoin
-        // The String arguments are d.toString(), which looks like "5.0". Callees that call toInt()
-        // on them throw NumberFormatException.
-        return d + l + sumRangeLong(d.toLong(), d.toString(), d.toString(), d.toLong())
+        // The String arguments are d.toLong().toString(), which looks like "5", so callees can
+        // parse them with toInt().
+        return d + l + sumRangeLong(d.toLong(), d.toLong().toString(), d.toLong().toString(), d.toLong())
     }
 
     /**
@@ -403,7 +401,7 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
                 if (anchor > 0) for (step in 0 until anchor) {
                     print(
                         String.format(
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                             pass, step, step, values[step], step + 1, values[step + 1]
                         )
                     )
@@ -448,7 +446,7 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
             "editable",
             true
         ).apply()
-        return (s.toDouble() + l + d + s1.toDouble() + stringSum(d.toString(), d.toInt()))
+        return (s.toDouble() + l + d + s1.toDouble() + stringSum(d.toInt().toString(), d.toInt()))
 
     }
 
@@ -725,7 +723,7 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
                 {
                     print(
                         String.format(
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                             i, i1, i1, values[i1], i1 + 1, values[i1 + 1]
                         )
                     )
@@ -884,7 +882,7 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
                 {
                     print(
                         String.format(
-                            "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                            "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                             i, i1, i1, values[i1], i1 + 1, values[i1 + 1]
                         )
                     )
@@ -1006,12 +1004,10 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
 
         // smallest distance between two positions holding the count value
         var minDistance = Int.MAX_VALUE
-        // Reads values[i] for i up to count - 2, so values must hold at least count - 1 elements
-        // whenever count >= 2.
-        for (i in 0 until count) {
-            for (j in i + 1 until count) {
-                if (count == values[i].toInt() && count == values[i].toInt() ||
-                    count == values[i].toInt() && count == values[i].toInt()
+        for (i in 0 until values.size) {
+            for (j in i + 1 until values.size) {
+                if (count == values[i].toInt() && count == values[j].toInt() ||
+                    count == values[j].toInt() && count == values[i].toInt()
                 ) {
                     val gap = i - j
                     if (minDistance > Math.abs(gap)) {
@@ -1020,8 +1016,8 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
                 }
             }
         }
-        // An unmatched search leaves Int.MAX_VALUE here, which wraps result on overflow.
-        this.result += minDistance
+        // An unmatched search leaves Int.MAX_VALUE here, which is not added to result.
+        if (minDistance != Int.MAX_VALUE) this.result += minDistance
 
         return l.toString() + s + sortAndSum(l.toString(), count, l, l.toDouble())
     }
