@@ -210,7 +210,7 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
                         val pass = j + 1
                         print(
                             String.format(
-                                "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                                "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                                 i,
                                 j,
                                 j,
@@ -586,10 +586,9 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
         }
 
         Math.abs(samples[0] - double.toFloat())
-        // Both ranges include samples.size, so the indices a and b reach one past the last
-        // element.
-        for (a in 0..samples.size) {
-            for (b in 0..samples.size) {
+        // Both ranges stop before samples.size, so the indices a and b stay within the list.
+        for (a in 0 until samples.size) {
+            for (b in 0 until samples.size) {
                 if (a == samples[b].toInt()) {
                     total = b.toDouble()
                 }
@@ -641,7 +640,7 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
             } while (i < last)
         }
 
-        return double.toString() + str + d + nearestSample(str.toDouble(), double.toString(), size, double.toString())
+        return double.toString() + str + d + nearestSample(str.toDouble(), double.toLong().toString(), size, double.toLong().toString())
     }
 
     private fun gapSum(near: String, gapDistances: Long, fileSpace: Int, x: Double): Int {
@@ -677,7 +676,7 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
                         val pass = j + 1
                         print(
                             String.format(
-                                "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                                "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                                 i,
                                 j,
                                 j,
@@ -739,8 +738,8 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
             )
         }
 
-        for (a in 0..samples.size) {
-            for (b in 0..samples.size) {
+        for (a in 0 until samples.size) {
+            for (b in 0 until samples.size) {
                 if (a == samples[b].toInt()) {
                     total = b.toDouble()
                 }
@@ -1065,7 +1064,7 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
                         val pass = j + 1
                         print(
                             String.format(
-                                "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                                "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                                 i2,
                                 j,
                                 j,
