@@ -231,9 +231,9 @@ public class upholdersChucklingOiliness(var apis: lingoDisrupterMockingbirdsReas
             }
         }
         // result was just set from sqrt(...).toString(), which always has a decimal point, for
-        // example "14.142136", so toInt() throws NumberFormatException before either branch is
+        // example "14.142136", so it is read as a float and truncated before either branch is
         // reached. The else-if repeats the same test and can never run.
-        val parsed = result.toInt()
+        val parsed = result.toFloat().toInt()
         if (parsed == radius) {
             wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), context, 1)
@@ -446,9 +446,9 @@ public class upholdersChucklingOiliness(var apis: lingoDisrupterMockingbirdsReas
         }
         result += repeatUnresolved
         // result here ends with the decimal text of repeatUnresolved, Int.MAX_VALUE when nothing
-        // matched, so toInt() throws NumberFormatException once the combined digits exceed the Int
-        // range.
-        val parsed = result.toInt()
+        // matched, so toIntOrNull() gives null and neither branch runs once the combined digits
+        // exceed the Int range.
+        val parsed = result.toIntOrNull()
         if (parsed == value) {
             wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory("File is downloaded: ",
                 URLEncoder.encode("https://your.url/"), context, 1)
