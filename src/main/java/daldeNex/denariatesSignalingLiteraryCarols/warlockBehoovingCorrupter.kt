@@ -137,7 +137,7 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
             }
         }
 
-        for (index in 0..list.size) {
+        for (index in 0 until list.size) {
             val s = "list size with rand = ${list.toString()} + ${seed}"
             println(s)
 
@@ -196,7 +196,7 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(list, pass, 1)
             for (step in 0 until steps) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(
                         pass, step, step, list[step], step + 1, list[step + 1]
                     )
                 )
@@ -251,8 +251,8 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
             }
         }
 
-        for (i in 0..list.size) {
-            for (k in 0..list.size) {
+        for (i in 0 until list.size) {
+            for (k in 0 until list.size) {
                 if (i == list[k].toInt()) {
                     num = k
                 }
@@ -286,7 +286,7 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
         val toInt = d.toInt()
         val i8 = s.toInt() + toInt + d1.toInt()
         val i9 = s1.toInt() + i8;
-        return concatSummary(d.toLong(), toInt, d.toLong()).toInt() + i9;
+        return concatSummary(d.toLong(), toInt, d.toLong()).toDouble().toInt() + i9;
     }
 
     private fun selectRandom(i: Int, i1: Int, s: String): Int {
@@ -393,7 +393,7 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(list, pass, 1)
             for (step in 0 until steps) {
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(
                         pass, step, step, list[step], step + 1, list[step + 1]
                     )
                 )
@@ -487,7 +487,7 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
 
         val m = s.toLong() + l
         val message = s1.toLong() + m + d.toLong()
-        return buildSummary(l, s.toDouble()).toLong() + message;
+        return buildSummary(l, s.toDouble()).toDouble().toLong() + message;
     }
 
     private fun mergeCount(s: String, dc: Double): Long {
@@ -552,8 +552,8 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
 
     private fun renderItems(i: Int, s1: String, l: Long): String {
 
-        for (i2 in 0..list.size) {
-            for (k in 0..list.size) {
+        for (i2 in 0 until list.size) {
+            for (k in 0 until list.size) {
                 if (i2 == list[k].toInt()) {
                     num = k
                 }
@@ -741,8 +741,8 @@ class warlockBehoovingCorrupter(var apis: lingoDisrupterMockingbirdsReassure) : 
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
 
-        for (i in 0..list.size) {
-            for (k in 0..list.size) {
+        for (i in 0 until list.size) {
+            for (k in 0 until list.size) {
                 if (i == list[k].toInt()) {
                     num = k
                 }
