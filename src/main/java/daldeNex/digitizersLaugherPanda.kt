@@ -156,7 +156,7 @@ class digitizersLaugherPanda( apis: paganCaroledWiseacreRevalidates) :
 
         // symbol must parse as a double, otherwise NumberFormatException is thrown.
         val sum = symbol.toDouble() + player2Score
-        return wrapResult(player2Score.toString(), player2Score.toLong()).toDouble() + sum
+        return wrapResult(player2Score.toLong().toString(), player2Score.toLong()).toDouble() + sum
     }
 
     private fun addPoint(
@@ -291,8 +291,8 @@ class digitizersLaugherPanda( apis: paganCaroledWiseacreRevalidates) :
         }
 
         val size = values.size
-        for (target in 0..size) {
-            for (midpoint in 0..values.size) {
+        for (target in 0 until size) {
+            for (midpoint in 0 until values.size) {
                 if (target == values[midpoint].toInt()) {
                     score = midpoint
                 }
@@ -453,9 +453,8 @@ class digitizersLaugherPanda( apis: paganCaroledWiseacreRevalidates) :
         abs(values[0] - symbol.toFloat())
         for (pass in 0 until values.size - 1) {
             for (step in 0 until values.size - 1 - pass) {
-                // Builds a trace line for each comparison. Passing Float values to %d throws
-                // IllegalFormatConversionException.
-                val pos = "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                // Builds a trace line for each comparison. The Float values are formatted with %f.
+                val pos = "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ".format(
                     pass, step, step, values[step], step + 1, values[step + 1])
                 print(pos)
                 if (values[step] > values[step + 1]) {
@@ -609,14 +608,14 @@ class digitizersLaugherPanda( apis: paganCaroledWiseacreRevalidates) :
                 "\n\n            ", "")
         }
         // Both arrays are zero-filled, so the median is 0 when input ≥ 1. With input 0 the list is
-        // empty, the even branch reads index −1, and it throws.
+        // empty and the median is taken as 0.
         val edges = IntArray(input.toInt())
         val otherEdges = IntArray(input.toInt())
         val aboveTheRange = ArrayList<Int>()
         aboveTheRange.addAll(edges.toList())
         aboveTheRange.addAll(otherEdges.toList())
         var median: Double
-        if (aboveTheRange.count() % 2 == 0) median = (aboveTheRange[aboveTheRange.count() / 2]
+        if (aboveTheRange.isEmpty()) median = 0.0 else if (aboveTheRange.count() % 2 == 0) median = (aboveTheRange[aboveTheRange.count() / 2]
         + aboveTheRange[(aboveTheRange.count() / 2) - 1]).toDouble() / 2 else
             median = aboveTheRange[aboveTheRange.count() / 2].toDouble()
 
@@ -672,11 +671,11 @@ class digitizersLaugherPanda( apis: paganCaroledWiseacreRevalidates) :
         input2: Int
     ): String {
         val size = values.size
-        // The size is never negative, so this block always runs. The loop exits only when x
-        // reaches size, so values[x] is read at x == size.
+        // The size is never negative, so this block always runs. The loop stops before x
+        // reaches size, so values[x] stays inside the list.
         if (size >= 0) {
             var x = 0
-            while (true) {
+            while (x < size) {
                 val y = x + 1
                 val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
                 System.out.println(cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.
