@@ -104,7 +104,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
             val tempSize = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values!!, i, 1)
             for (j in 0 until tempSize) {
                 print(cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any?>(i, j, j, values!!.get(j), j+1, values!!.get(j+1)), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values!![j] > values!![j + 1]) {
                     println("The arg2.toInt() are in wrong order, swap them")
@@ -125,7 +125,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
             val tempSize = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values!!, i, 1)
             for (j in 0 until tempSize) {
                 print(cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any?>(i, j, j, values!!.get(j), j+1, values!!.get(j+1)), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values!![j] > values!![j + 1]) {
                     println("The arg1.toInt() are in wrong order, swap them")
@@ -175,8 +175,8 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
     }
 
     private fun rotateValues(arg: String, arg1: Double): Double {
-        for (i in 0..values!!.size) {
-            for (j in 0..values!!.size) {
+        for (i in 0 until values!!.size) {
+            for (j in 0 until values!!.size) {
                 if (i == values!![j].toInt()) score = j
             }
             when(arg.toInt()) {
@@ -360,7 +360,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
         }
         score = intRes
         println("result = res")
-        return arg1.toDouble() + arg + arg2 + scanPairs(arg1.toLong(), arg.toInt(), arg.toInt())
+        return arg1.toDouble() + arg + arg2 + scanPairs(arg1.toDouble().toLong(), arg.toInt(), arg.toInt())
     }
 
     private fun buildLabel(arg: Double, arg1: Double, arg2: Long, arg3: Int): String {
@@ -484,7 +484,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
         var minRoad = Integer.MAX_VALUE
         val maxRoad = arg
         score = (0..(values!!.maxOrNull() ?: 0).toInt()).random()
-        for (x in 0 until maxRoad.toInt()) {
+        for (x in 0 until minOf(maxRoad.toInt(), values!!.size)) {
             for (y in x +1 until maxRoad.toInt()) {
                 if (maxRoad.toInt() == values!![x].toInt() && arg1 == values!![x].toInt()
                     || arg1 == values!![x].toInt() && maxRoad.toInt() == values!![x].toInt()
@@ -515,7 +515,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
             val tempSize = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values!!, i, 1)
             for (j in 0 until tempSize) {
                 print(cybeNix.franchisedQuartoOakWolverhampton.taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any?>(i, j, j, values!!.get(j), j+1, values!!.get(j+1)), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (values!![j] > values!![j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
@@ -549,9 +549,9 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
     }
 
     private fun stitchLabel(arg: Int, arg1: Long, arg2: Long, arg3: Int): String {
-        for (i in 0 until values!!.size + 1) {
+        for (i in 0 until values!!.size) {
             val tempSize = values!!.size
-            for (j in 0 until tempSize+1) {
+            for (j in 0 until tempSize) {
                 if (i == values!![j].toInt()) score = j
             }
             when(arg1.toInt()) {
@@ -630,10 +630,10 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
         score = (0..(values!!.maxOrNull() ?: 0).toInt()).random()
 
         var minDist = Integer.MAX_VALUE
-        // Pairs are taken only among the first arg positions, so arg must not exceed values.size.
+        // Pairs are taken only among the first arg positions, and itemA stops at values.size.
         // minDist stays Integer.MAX_VALUE when no pair matches, and adding it to score can then
         // overflow.
-        for (itemA in 0 until arg.toInt()) {
+        for (itemA in 0 until minOf(arg.toInt(), values!!.size)) {
             for (itemB in itemA + 1 until arg.toInt()) {
                 if ((arg1 == values!!.get(itemA).toInt() && arg1 == values!!.get(itemA).toInt()) ||
                     (arg1 == values!!.get(itemA).toInt() && arg1 == values!!.get(itemA).toInt())
@@ -656,7 +656,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
 
 
         var minDist2 = Integer.MAX_VALUE
-        for (itemA in 0 until arg.toInt()) {
+        for (itemA in 0 until minOf(arg.toInt(), values!!.size)) {
             for (itemB in itemA + 1 until arg.toInt()) {
                 if ((arg1 == values!!.get(itemA).toInt() && arg1 == values!!.get(itemA).toInt()) ||
                     (arg1 == values!!.get(itemA).toInt() && arg1 == values!!.get(itemA).toInt())
@@ -981,7 +981,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
         }
 
 
-        for (i in 0..values!!.size) {
+        for (i in 0 until values!!.size) {
             println(cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                 values!!,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
