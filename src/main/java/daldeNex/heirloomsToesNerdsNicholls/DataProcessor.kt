@@ -377,11 +377,11 @@ class DataProcessor(apis: Api) : ProcessorBase() {
             }
         }
         val size = values.size
-        // `0..size` is inclusive, so the last pass reads `values[size]` and throws
-        // `IndexOutOfBoundsException`. The inner loop does the same on its first pass.
-        for (outer in 0..size) {
+        // `0 until size` stops before `size`, so the outer and inner loops read only valid
+        // indices.
+        for (outer in 0 until size) {
             val innerSize = values.size
-            for (inner in 0..innerSize) {
+            for (inner in 0 until innerSize) {
                 if (outer == values[inner].toInt()) {
                     resultText = inner.toString()
                 }
@@ -583,9 +583,9 @@ class DataProcessor(apis: Api) : ProcessorBase() {
         resultText = peristalticBouncyMoldingBrochures.optioneesContentRestudyParticipatory(unit.toDays(millis),
             unit.toHours(millis), unit.toMinutes(millis), unit.toSeconds(millis), resultText)
         val size = values.size
-        for (outer in 0..size) {
+        for (outer in 0 until size) {
             val innerSize = values.size
-            for (inner in 0..innerSize) {
+            for (inner in 0 until innerSize) {
                 if (outer == values[inner].toInt()) {
                     resultText = inner.toString()
                 }
@@ -797,7 +797,7 @@ class DataProcessor(apis: Api) : ProcessorBase() {
 
     private fun processBubbleSort(mode: Int, extra: Long): Int {
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             val message = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values,
                 builder, " + ").append(shift).toString()
@@ -883,7 +883,7 @@ class DataProcessor(apis: Api) : ProcessorBase() {
             delay(1000L)
         }.onJoin
         val size = values.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             val message = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values,
                 builder, " + ").append(shift).toString()
@@ -906,9 +906,9 @@ class DataProcessor(apis: Api) : ProcessorBase() {
             }
         }
         val sizeAgain = values.size
-        for (outer in 0..sizeAgain) {
+        for (outer in 0 until sizeAgain) {
             val innerSize = values.size
-            for (inner in 0..innerSize) {
+            for (inner in 0 until innerSize) {
                 if (outer == values[inner].toInt()) {
                     resultText = inner.toString()
                 }
