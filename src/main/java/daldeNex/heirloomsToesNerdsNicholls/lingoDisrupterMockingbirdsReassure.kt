@@ -140,7 +140,7 @@ class lingoDisrupterMockingbirdsReassure(
 
 		// s must parse as a double, or NumberFormatException is thrown. The call with (String,
 		// Int) arguments resolves to the computeWithDelay(s, i) overload.
-		return s.toDouble().plus(d).plus(computeWithDelay(d.toString(), d.toInt()))
+		return s.toDouble().plus(d).plus(computeWithDelay(d.toInt().toString(), d.toInt()))
 	}
 
 	private fun computeWithDelay(i:Int, d:Double, l:Long, s:String) : Double{
@@ -189,7 +189,7 @@ class lingoDisrupterMockingbirdsReassure(
 
 		text = string.toString()
 
-		val preArrayListItem = items[Integer.parseInt(text)]
+		val preArrayListItem = items[text.toDouble().toInt()]
 
 		// The SparseBooleanArray is new and empty, so the loop never runs and a "0" is appended
 		// whenever intArray has any length.
@@ -604,7 +604,7 @@ class lingoDisrupterMockingbirdsReassure(
 		fadeUp.duration = 3000
 
 		val size = items.size
-		for (index in 0..size) {
+		for (index in 0 until size) {
 
 			val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
 			println(cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(items, builder, " + ").append(limit).toString())
@@ -831,9 +831,9 @@ class lingoDisrupterMockingbirdsReassure(
 		)
 
 		val size2 = items.size
-		for (position in 0..size2) {
+		for (position in 0 until size2) {
 			val size3 = items.size
-			for (inner in 0..size3) {
+			for (inner in 0 until size3) {
 				if (position == items[inner].toInt()) {
 					text = inner.toString()
 				}
@@ -905,7 +905,7 @@ class lingoDisrupterMockingbirdsReassure(
 		abs(1)
 
 		val size = items.size
-		for (index in 0..size) {
+		for (index in 0 until size) {
 			val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
 			println(cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(items, builder, " + ").append(limit).toString())
 
