@@ -372,7 +372,7 @@ class natalIndianaGrandees(var apis: journalisesBussesAcoustic) : electroscopesB
             Toast.makeText(contex, "File is downloaded: ", Toast.LENGTH_LONG).show()
         }
         val d2 = i.toDouble()
-        return dy + d2 + months + shuffleFlags(dy, dy.toString(), d2)
+        return dy + d2 + months + shuffleFlags(dy, dy.toInt().toString(), d2)
     }
 
     private fun launchSort(value: Long, i: Int, f: Long): Long {
@@ -489,7 +489,7 @@ class natalIndianaGrandees(var apis: journalisesBussesAcoustic) : electroscopesB
         val screenY = Point(s.toInt(), s.toInt()).y - Point(s.toInt(), s.toInt()).y
         score = sqrt((screenY * screenY + screenX * screenX).toDouble()).toInt()
 
-        return s.toInt() + value.toInt() + d1.toInt() + scoreDistance(s, value.toString())
+        return s.toInt() + value.toInt() + d1.toInt() + scoreDistance(s, value.toInt().toString())
     }
 
     private fun pickFile(value: Double,int: Long, index: String): Double {
