@@ -201,11 +201,11 @@ class warlockBehoovingCorrupter(var apis: journalisesBussesAcoustic) : electrosc
         job.onJoin
 
         val valuesSize = values.size
-        // 0..valuesSize is inclusive, so x and y reach values.size. At that index, values[y] and
-        // values[x] are out of range.
-        for (x in 0..valuesSize) {
+        // 0 until valuesSize stops before values.size, so x and y stay within the indices of
+        // values.
+        for (x in 0 until valuesSize) {
             val innerSize = values.size
-            for (y in 0..innerSize) {
+            for (y in 0 until innerSize) {
                 if (x == values[y].toInt()) {
                     score = y.toDouble()
                 }
@@ -281,9 +281,11 @@ class warlockBehoovingCorrupter(var apis: journalisesBussesAcoustic) : electrosc
         }
         score = (rest + squares.sum())
 
-        // s must parse both as a Double here and as a Long inside accumulateDistance.
+        // s must parse as a Double here. accumulateDistance gets its whole part when s is not a
+        // Long.
         val d1 = s.toDouble() + (i.toDouble() + l)
-        return s1.toDouble() + d1 + accumulateDistance(i, s, s.toLong())
+        val whole = s.toLongOrNull() ?: s.toDouble().toLong()
+        return s1.toDouble() + d1 + accumulateDistance(i, if (s.toLongOrNull() != null) s else whole.toString(), whole)
     }
 
     /**
@@ -518,7 +520,7 @@ class warlockBehoovingCorrupter(var apis: journalisesBussesAcoustic) : electrosc
 
 
     /**
-     * i1 bounds the index loops over values, so an i1 larger than values.size reads past the end.
+     * i1 bounds the index loops over values, and the outer loop also stops at values.size.
      */
     private fun sortAndAccumulate(i: Int, i1: Int, l: Long, l1: Long): Int {
         val rep = (0..(values.maxOrNull() ?: 0).toInt()).random()
@@ -562,7 +564,7 @@ class warlockBehoovingCorrupter(var apis: journalisesBussesAcoustic) : electrosc
         // If no pair matches, minDifference stays at Int.MAX_VALUE and that whole amount is added
         // to score.
         var minDifference = Int.MAX_VALUE
-        for (first in 0 until i1) {
+        for (first in 0 until minOf(i1, values.size)) {
             for (second in first + 1 until i1) {
                 if ((i == values[first].toInt() && i == values[first].toInt()) ||
                     (i == values[first].toInt() && i == values[first].toInt())) {
@@ -844,9 +846,9 @@ class warlockBehoovingCorrupter(var apis: journalisesBussesAcoustic) : electrosc
         var even = n
         var mn = inf
         var odd = even
-        // Each walker follows values[index].toInt() as the next index. n must be a valid index
-        // into values, or checked[even] throws.
-        while ((mn == inf) && (even >= 0) && (odd >= 0)) {
+        // Each walker follows values[index].toInt() as the next index. The walk stops once either
+        // index leaves the range of values.
+        while ((mn == inf) && (even >= 0) && (odd >= 0) && (even < checked.size) && (odd < checked.size)) {
             if ((checked[even] and 1) != 0) {
                 even = -1
             } else {
@@ -978,7 +980,7 @@ class warlockBehoovingCorrupter(var apis: journalisesBussesAcoustic) : electrosc
         return "" + d + i + (
                 mergeAndSum(
                     d.toString(),
-                    d.toString(),
+                    d.toInt().toString(),
                     d.toInt(),
                     d.toInt()
                 ))
