@@ -263,8 +263,8 @@ class journalisesBussesAcoustic(apis: paganCaroledWiseacreRevalidates) : lingoDi
     private fun computeLabel(l: Long, s: String): Double {
         val lengthList = values.size
 
-        // The range is inclusive of lengthList, so it runs one step past the last index.
-        for (i in 0..lengthList) {
+        // The range excludes lengthList, so it stops at the last index.
+        for (i in 0 until lengthList) {
             println("list size with rand = $values + $offset")
             val count = l.toInt()
             // count 2 and 3 pass a shift to the helper; any other count hands it values[0] and the
@@ -527,9 +527,9 @@ class journalisesBussesAcoustic(apis: paganCaroledWiseacreRevalidates) : lingoDi
         values.add(distance.toFloat())
 
         val size = values.size
-        // Both loops are inclusive of the size, so they step one index past the last element.
-        for (i in 0..size) {
-            for (j in 0..values.size) {
+        // Both loops exclude the size, so they stop at the last element.
+        for (i in 0 until size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     this.result = j.toDouble()
                 }
@@ -649,8 +649,8 @@ class journalisesBussesAcoustic(apis: paganCaroledWiseacreRevalidates) : lingoDi
             }
         }
         val size = values.size
-        for (k in 0..size) {
-            for (j in 0..values.size) {
+        for (k in 0 until size) {
+            for (j in 0 until values.size) {
                 if (k == values[j].toInt()) {
                     this.result = j.toDouble()
                 }
@@ -1093,8 +1093,8 @@ class journalisesBussesAcoustic(apis: paganCaroledWiseacreRevalidates) : lingoDi
         }
 
         val size = values.size
-        for (i in 0..size) {
-            for (j in 0..values.size) {
+        for (i in 0 until size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     this.result = j.toDouble()
                 }
