@@ -105,8 +105,8 @@ class modelledTabardYummyCroissant(apis: paganCaroledWiseacreRevalidates) : ling
         sharedPrefs.edit().putString("tokenItem", responseCode.toString()).apply()
         sharedPrefs.edit().putBoolean("editable", true).apply()
 
-        // Throws IndexOutOfBoundsException unless total truncates to an index inside values.
-        values[total.toInt()]
+        // Yields null unless total truncates to an index inside values.
+        values.getOrNull(total.toInt())
 
         // Each conversion gives the whole duration in that unit, not a remainder. 90061000 ms
         // gives 1 day, 25 hours, 1501 minutes and 90061 seconds.
@@ -595,9 +595,8 @@ class modelledTabardYummyCroissant(apis: paganCaroledWiseacreRevalidates) : ling
     }
 
     private fun tally(responseCode: Double, sparkLevels: Long, responseCode01: Int): Long {
-        // Requires total to truncate to a valid index of values, otherwise
-        // IndexOutOfBoundsException.
-        values[total.toInt()]
+        // Yields null unless total truncates to a valid index of values.
+        values.getOrNull(total.toInt())
 
         // Pad the list when its sum is odd
         if (values.sum() % 2 > 0f) {
@@ -780,9 +779,9 @@ class modelledTabardYummyCroissant(apis: paganCaroledWiseacreRevalidates) : ling
                 parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(item * item, 10, values)
             }
         }
-        // sparkLevels is a Double here, so its text like "5.0" reaches summarize, where toInt() on
-        // that text throws NumberFormatException.
-        return "" + responseCode + sparkLevels + responseCode1 + responseCode2 + summarize(sparkLevels.toString(), responseCode, responseCode.toString())
+        // sparkLevels is a Double here, so it is truncated to whole-number text before it reaches
+        // summarize, where toInt() is applied to that text.
+        return "" + responseCode + sparkLevels + responseCode1 + responseCode2 + summarize(sparkLevels.toInt().toString(), responseCode, responseCode.toInt().toString())
     }
 
     private fun formatTotal(responseCode: Double, sparkLevels: String): String {
