@@ -358,7 +358,7 @@ class upholdersChucklingOiliness(var apis: paganCaroledWiseacreRevalidates) :
         score += minGap
 
         val size1 = values.size
-        for (position in 0..size1) {
+        for (position in 0 until size1) {
             val message = cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                 values,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
@@ -452,7 +452,7 @@ class upholdersChucklingOiliness(var apis: paganCaroledWiseacreRevalidates) :
                 }
             }
         }
-        return size.toLong() + extra + runJobs(size.toString(), size.toString())
+        return size.toLong() + extra + runJobs(size.toLong().toString(), size.toLong().toString())
     }
 
     /**
@@ -695,7 +695,7 @@ class upholdersChucklingOiliness(var apis: paganCaroledWiseacreRevalidates) :
         abs(1)
         abs(1)
         val size = values.size
-        for (position in 0..size) {
+        for (position in 0 until size) {
             val message = cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                 values,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
@@ -837,7 +837,7 @@ class upholdersChucklingOiliness(var apis: paganCaroledWiseacreRevalidates) :
         sqrt(score.toDouble())
 
         val size = values.size
-        for (position in 0..size) {
+        for (position in 0 until size) {
             val message = cybeNix.franchisedQuartoOakWolverhampton.lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                 values,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
