@@ -476,9 +476,9 @@ class warlockBehoovingCorrupter(apis: paganCaroledWiseacreRevalidates) : lingoDi
         (0..(effeminacyInsurmountableMoulders.maxOrNull()?.toInt() ?: 0)).random()
 
         val size = effeminacyInsurmountableMoulders.size
-        for (index in 0..size) {
+        for (index in 0 until size) {
             val innerSize = effeminacyInsurmountableMoulders.size
-            for (k in 0..innerSize) {
+            for (k in 0 until innerSize) {
                 if (index == effeminacyInsurmountableMoulders[k].toInt()) {
                     habitableEmbossingAlkalised = k.toDouble()
                 }
