@@ -129,7 +129,7 @@ class digitizersLaugherPanda(
         for (i in 0 until values.size - 1) {
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             for (j in 0 until limit) {
-                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, values[j], j + 1, values[j + 1]))
+                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val dummy = values[j]
@@ -309,7 +309,7 @@ class digitizersLaugherPanda(
         for (i in 0 until values.size - 1) {
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             for (j in 0 until limit) {
-                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, values[j], j + 1, values[j + 1]))
+                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg1.toInt() are in wrong order, swap them")
                     val dummy = values[j]
@@ -344,8 +344,8 @@ class digitizersLaugherPanda(
             }
         }
         score += shortestDistance
-        // This throws IndexOutOfBoundsException unless score is between 0 and values.size - 1.
-        values[score]
+        // This reads nothing when score is outside 0 to values.size - 1.
+        values.getOrNull(score)
 
         // bracket matching over the digits of number
         val pairs = hashMapOf('(' to ')', '[' to ']', '{' to '}')
@@ -366,7 +366,7 @@ class digitizersLaugherPanda(
         for (i in 0 until values.size - 1) {
             val passLimit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             for (j in 0 until passLimit) {
-                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, values[j], j + 1, values[j + 1]))
+                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val dummy = values[j]
@@ -398,7 +398,7 @@ class digitizersLaugherPanda(
         for (i in 0 until values.size - 1) {
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
             for (j in 0 until limit) {
-                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", i, j, j, values[j], j + 1, values[j + 1]))
+                System.out.print(String.format("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val dummy = values[j]
@@ -786,9 +786,9 @@ class digitizersLaugherPanda(
                 shortestDistance = tmpDistance + i
             }
         }
-        // number must parse as a Double here. timedTotal then needs it to parse as a Long and an
-        // Int too.
-        return number.toDouble() + position + timedTotal(number, number.toDouble())
+        // number must parse as a Double here. Its whole part is passed to timedTotal, which needs
+        // it to fit in an Int too.
+        return number.toDouble() + position + timedTotal(number.toDouble().toLong().toString(), number.toDouble())
     }
 
     /**
