@@ -207,8 +207,8 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
         // to run.
         job.cancel()
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) { // casting Float to Int
                     resultText = j.toString()
                 }
@@ -353,7 +353,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
             for (j in 0 until steps) {
                 print(
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         pass, j, j, values[j], j + 1, values[j + 1]
                     )
                 )
@@ -535,7 +535,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
 
         // init to max
         var smallest = Int.MAX_VALUE
-        for (i in 0 until size) {
+        for (i in 0 until minOf(size, values.size)) {
             for (j in i + 1 until size) {
 				// check condition
                 if (size == values[i].toInt() &&
@@ -676,8 +676,8 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
         // Compute the square root of the sum of squares
         resultText = Math.sqrt((y * y + x * x).toDouble()).toFloat().toString()
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) { // casting Float to Int
                     resultText = j.toString()
                 }
@@ -771,8 +771,8 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
     }
 
     private fun computeJ(j1: Double, j2: Double): String {
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) { // casting Float to Int
                     resultText = j.toString()
                 }
@@ -944,8 +944,8 @@ class electroscopesBandageHypnosisPoeticized(var apis: warlockBehoovingCorrupter
         // Compute the square root of the sum of squares
         resultText = Math.sqrt((y * y + x * x).toDouble()).toFloat().toString()
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) { // casting Float to Int
                     resultText = j.toString()
                 }
