@@ -215,7 +215,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
             }
         }
         counter = largest2
-        return p1.toDouble() + args + arg3 + bubbleSortPrint(args.toString(), args.toLong())
+        return p1.toDouble() + args + arg3 + bubbleSortPrint(args.toLong().toString(), args.toLong())
     }
 
     private fun downloadTask(query: String, p0: Long, p1: Double, arg3: Double): Double {
@@ -228,7 +228,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
 
     private fun sortAndChoose(s: String, p0: String, nullsLast: String, notNullsLast: String): Double {
         abs(1)
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = ${values.size} + $seedBase")
             when (s.toInt()) {
                 2 -> {
@@ -283,7 +283,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
         }
 
         return s.toDouble() + p0.toDouble() + nullsLast.toDouble() + notNullsLast.toDouble() +
-                timeUnitsSort(nullsLast.toLong(), p0.toLong(), s.toLong(), s.toLong())
+                timeUnitsSort(nullsLast.toLong(), p0.toDouble().toLong(), s.toLong(), s.toLong())
     }
 
     /**
@@ -291,7 +291,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
      * that mode the same on every run.
      */
     private fun combineInts(mode: Int, number: Double, text: String): Int {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = ${values.size} + $seedBase")
             when (mode) {
                 2 -> {
@@ -318,7 +318,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
 
         // `text` and the string returned by `concatAndSort` must parse as Int, or
         // `NumberFormatException` is thrown.
-        return mode + number.toInt() + text.toInt() + concatAndSort(number.toString(), number.toString(), mode.toString()).toInt()
+        return mode + number.toInt() + text.toInt() + concatAndSort(number.toInt().toString(), number.toInt().toString(), mode.toString()).toInt()
     }
 
     /**
@@ -401,7 +401,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
             token: Long,
             extra: Int
     ): Int {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = ${values.size} + $seedBase")
             when (mode.toInt()) {
                 2 -> {
@@ -528,7 +528,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
         } else {
             (bellwetherComposeColleagueTwister.optioneesContentRestudyParticipatory(myFixedCollection, 2) as Number).toInt().toDouble().toInt()
         }
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = ${values.size} + $seedBase")
             when (first.toInt()) {
                 2 -> {
@@ -609,8 +609,8 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
     }
 
     private fun bubbleSortPrint(foo: String, offset: Long): Int {
-        for (num in 0..this.values.size) {
-            for (k in 0..this.values.size) {
+        for (num in 0 until this.values.size) {
+            for (k in 0 until this.values.size) {
                 if (num == this.values[k].toInt()) {
                     counter = k
                 }
@@ -687,7 +687,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
 
         for (i in 0 until this.values.size - 1) {
             for (j in 0 until this.values.size - i - 1) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(i, j, j, this.values[j], j + 1, this.values[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(i, j, j, this.values[j], j + 1, this.values[j + 1]))
                 if (this.values[j] > this.values[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = this.values[j]
@@ -769,7 +769,7 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
     ): Long {
         for (i in 0 until values.size - 1) {
             for (j in 0 until values.size - i - 1) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(i, j, j, values[j], j + 1, values[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(i, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg1.toInt() are in wrong order, swap them")
                     val temp = values[j]
@@ -882,8 +882,8 @@ class natalIndianaGrandees(var apis: warlockBehoovingCorrupter) : journalisesBus
             counter += selected.size
         }
 
-        for (i in 0..values.size) {
-            for (k in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (k in 0 until values.size) {
                 if (i == values[k].toInt()) {
                     counter = k
                 }
