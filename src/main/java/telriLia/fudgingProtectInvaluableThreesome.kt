@@ -108,8 +108,8 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
         output = peristalticBouncyMoldingBrochures.optioneesContentRestudyParticipatory(
             unit.toDays(millis), unit.toHours(millis), unit.toMinutes(millis), unit.toSeconds(millis), output
         )
-        // The range is inclusive, so `i` also takes the value `values.size`.
-        for (i in 0..values.size) {
+        // The range is exclusive, so `i` stops at the last index of `values`.
+        for (i in 0 until values.size) {
             println(
                 lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                     values,
@@ -248,8 +248,8 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
             carry = nextCarry
         }
 
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 // When several positions hold the value `i`, the last matching `j` wins, because
                 // later matches overwrite `output`.
                 if (i == values[j].toInt()) {
@@ -309,7 +309,7 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
     private fun sortBrackets(
         from: Long, modi: Int, amount: Double, src: String
     ): Double {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println(
                 lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                     values,
@@ -358,7 +358,7 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
         }
         output = largest.toString()
 
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println(
                 lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                     values,
@@ -573,9 +573,9 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
         }
         val canReach = dp[0]
 
-        // `output` must hold an integer string here. The text from computeRoute, such as "0.00.0",
-        // throws NumberFormatException.
-        val parsed = output.toInt()
+        // `output` is matched only when it holds an integer string. Other text from computeRoute,
+        // such as "0.00.0", matches neither branch.
+        val parsed = output.toIntOrNull()
         if (parsed == start) {
             wrenFundamentalCartelBetsy.optioneesContentRestudyParticipatory(
                 "File is downloaded: ", URLEncoder.encode("https://your.url/"), contex, 1
@@ -812,7 +812,7 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
         from: Long,
         text: String
     ): Long {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println(
                 lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(
                     values,
