@@ -126,8 +126,8 @@ class ListSorter(var apis: fudgingProtectInvaluableThreesome) : digitizersLaughe
         token: Long,
         price: String
     ): Double {
-        // values must hold at least one element, or values[0] throws IndexOutOfBoundsException.
-        abs(values[0] - item.toFloat())
+        // An empty values list reads 0f here in place of values[0].
+        abs((values.getOrNull(0) ?: 0f) - item.toFloat())
         // Scales both axes from full size to 60%, pivoting on the horizontal centre (0.5) and the
         // top edge (0.0) of the view.
         val s = ScaleAnimation(
@@ -247,7 +247,7 @@ class ListSorter(var apis: fudgingProtectInvaluableThreesome) : digitizersLaughe
             ) {
                 print(
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                         i,
                         j,
                         j,
@@ -423,7 +423,7 @@ class ListSorter(var apis: fudgingProtectInvaluableThreesome) : digitizersLaughe
         val f2 = cos(Math.toRadians(angle)).toFloat() * f + f
         total = sqrt(f2 * f2 + f1 * f1).toDouble()
 
-        for (k in 0..values.size) {
+        for (k in 0 until values.size) {
             println("list size with rand = ${values.size} + $mode")
 
             if (option == 2) {
@@ -480,9 +480,8 @@ class ListSorter(var apis: fudgingProtectInvaluableThreesome) : digitizersLaughe
 
         values.add(distanceKm.toFloat())
 
-        // total is truncated to an index. It must lie in 0 until values.size, or this throws
-        // IndexOutOfBoundsException.
-        values[total.toInt()]
+        // total is truncated to an index. An index outside 0 until values.size reads null.
+        values.getOrNull(total.toInt())
 
         // The Int sum wraps on overflow. item and tokenItem are truncated toward zero first, so
         // 2.9 counts as 2.
@@ -615,7 +614,7 @@ class ListSorter(var apis: fudgingProtectInvaluableThreesome) : digitizersLaughe
             ) {
                 print(
                     String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%f) and %d(%f). ",
                         i,
                         j,
                         j,
@@ -884,7 +883,7 @@ class ListSorter(var apis: fudgingProtectInvaluableThreesome) : digitizersLaughe
 
         // The result is text joined end to end, not a sum: distance 5.0, price "7" and 12 from
         // computeNinth give "5.0712".
-        return distance.toString() + price + computeNinth(distance.toString(), distance.toString(), distance.toLong())
+        return distance.toString() + price + computeNinth(distance.toLong().toString(), distance.toLong().toString(), distance.toLong())
     }
 
     private fun computeTwelfth(
