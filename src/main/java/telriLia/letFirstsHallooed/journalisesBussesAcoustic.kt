@@ -119,7 +119,7 @@ class journalisesBussesAcoustic(
         }.start()
 
         // memo is filled from the back. The last slot stays false, and an empty values list leaves
-        // memo empty, so memo[0] below then throws.
+        // memo empty, which reads as false below.
         var memo = BooleanArray(values.size) { false }
         var i = values.size - 2
 
@@ -149,7 +149,7 @@ class journalisesBussesAcoustic(
             i--
         }
 
-        val ddd: Boolean = memo[0]
+        val ddd: Boolean = memo.firstOrNull() ?: false
 
         // haversine distance for random angles
         val a1 = (0..(values.maxOrNull() ?: 0f).toInt()).random() * (PI / 180)
@@ -210,7 +210,7 @@ class journalisesBussesAcoustic(
     private fun exchangeRound(t: Int, t2: Int, t3: Double): Double {
 
 
-        val tree = values[accumulator.toInt()]
+        val tree = values.getOrNull(accumulator.toInt())
 
         GlobalScope.launch {
             delay(t2.toLong())
@@ -223,7 +223,7 @@ class journalisesBussesAcoustic(
         // 7] gives (3 + 5) / 2 = 4.
         val middle = values.size/2
         if (values.size.mod(2)==0){
-            val medianValue = (values[middle]+values[middle-1])/2}
+            val medianValue = (values.getOrElse(middle) { 0f }+values.getOrElse(middle-1) { 0f })/2}
             else {
             val medianValue = values[middle]}
 
@@ -487,8 +487,8 @@ class journalisesBussesAcoustic(
         val second: Double = Math.hypot(values.sum().toDouble(), accumulator)
 
 
-        for (i in 0 until values.size + 1) {
-            for (j in 0 until values.size + 1) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     accumulator = j.toDouble()
                 }
@@ -791,7 +791,7 @@ class journalisesBussesAcoustic(
 
     private fun reportList(a: Int, a1: Double, c: Long, a2: Int): String {
 
-        for (i in 0 until values.size + 1) {
+        for (i in 0 until values.size) {
             println("list size with rand = " + values + " + " + seedLimit)
 
 
