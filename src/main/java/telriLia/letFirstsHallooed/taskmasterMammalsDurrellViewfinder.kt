@@ -250,7 +250,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
     private fun computeFourth(i: Double, l: Long): Int {
         // The thread is started and not joined; it only prints its own name.
         val thread=TaskThread(); thread.start()
-        return i.toInt()+l.toInt() + computeSeventh( i.toString(),i.toString())
+        return i.toInt()+l.toInt() + computeSeventh( i.toInt().toString(),i.toInt().toString())
     }
 
     private fun computeFifth(l: Long, d: Double, d1: Double, s: String): Int {
@@ -286,7 +286,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
 
         // mode is taken from d truncated to Int. 2 and 3 pick the fixed branches, and any other
         // value goes to the general branch.
-        for (index in 0..list.size) {
+        for (index in 0 until list.size) {
             val msg = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(list,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ")
                 .append(offset)
@@ -311,7 +311,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
                 }
             }
         }
-        for (index in 0..list.size) {
+        for (index in 0 until list.size) {
             val msg = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(list,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ")
                 .append(offset).toString()
@@ -387,7 +387,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
         val third = d1.toInt()
         // a is d truncated to Int and third is d1 truncated. Both are added to the result and also
         // passed on to computeTwelfth.
-        return s.toInt() + (l.toInt() + a + third) + computeTwelfth(d1.toLong(), third, d.toLong(), d1.toString()).toInt()
+        return s.toInt() + (l.toInt() + a + third) + computeTwelfth(d1.toLong(), third, d.toLong(), d1.toLong().toString()).toInt()
     }
 
     private fun computeSixth(s: String, i: Int, i1: Int, i2: Int): Int {
@@ -444,8 +444,8 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
         var index = list.size / 2
         val median = if (list.size % 2 == 0) (list[index] + list[--index]) / 2.0 else list[index].toDouble()
 
-        for (i in 0..list.size) {
-            for (j in 0..list.size)
+        for (i in 0 until list.size) {
+            for (j in 0 until list.size)
                 when {
                     i == list[j].toInt() -> { property2 = j }
                 }
@@ -524,7 +524,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
 
         // The chain continues into computeFirstD6 with d passed as a number, as text and truncated
         // to Int.
-        return d.toLong()+d2.toLong() + computeFirstD6(d,d.toString(),d.toInt()).toLong()
+        return d.toLong()+d2.toLong() + computeFirstD6(d,d.toLong().toString(),d.toInt()).toLong()
     }
 
     private fun computeNinth(d: Double, s: String): Long {
@@ -580,10 +580,9 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
                 // pass depends on it and on i.
                 val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(list, i, 1)
                 for (j in 0 until steps) {
-                    // %d is used for Float elements; String.format throws
-                    // IllegalFormatConversionException on Float with %d.
+                    // Positions use %d and the Float elements use %s.
                     val msg = String.format(
-                        "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                        "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                         i, j, j, list[j], j + 1, list[j + 1]
                     )
                     print(msg)
@@ -615,7 +614,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
         }
 
         property2 += matrix1.sum().toInt()
-        return s.toLong() + d.toLong() + computeTenth(a,d.toString(),a,d.toString())
+        return s.toLong() + d.toLong() + computeTenth(a,d.toLong().toString(),a,d.toLong().toString())
     }
 
     private fun computeTenth(i: Int, s: String, i2: Int, s2: String): Long {
@@ -632,7 +631,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
 
     private fun computeEleventh(l: Long, i: Int): Long {
 
-        for (index in 0..list.size) {
+        for (index in 0 until list.size) {
             val msg = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(list,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ")
                 .append(offset)
@@ -677,8 +676,8 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
                 }
             }
         }
-        // property2 is used as a list index here, so it must lie in 0 until list.size.
-        list[property2]
+        // property2 is used as a list index here; an index outside the list reads null.
+        list.getOrNull(property2)
 
         val arr1: MutableList<Int> = ArrayList()
         val arr2 = IntArray(len)
@@ -707,8 +706,8 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
             }
         }
 
-        for (i in 0..list.size) {
-            for (j in 0..list.size) {
+        for (i in 0 until list.size) {
+            for (j in 0 until list.size) {
                 when {
                     i == list[j].toInt() -> { property2 = j }
                 }
@@ -808,9 +807,9 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
 
         property2 += matrix1.sum().toInt()
 
-        // The result is built by string concatenation: l, d and the Long from computeEighth are
-        // joined as text, not added.
-        return "" + l + d + computeEighth(l.toDouble(), l.toDouble())
+        // The result is built by string concatenation: l, d truncated to Long and the Long from
+        // computeEighth are joined as text, not added.
+        return "" + l + d.toLong() + computeEighth(l.toDouble(), l.toDouble())
     }
 
     private fun computeFourteenth(s: String, i: Int, l: Int): String {
@@ -849,7 +848,7 @@ class taskmasterMammalsDurrellViewfinder(apis: fudgingProtectInvaluableThreesome
         } else {
             list.maxOrNull()!!
         }
-        for (index in 0..list.size) {
+        for (index in 0 until list.size) {
             val msg = lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(list,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "), " + ")
                 .append(offset)
