@@ -173,8 +173,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         val sizeF: Float = sqrt((bottomRight * bottomRight + topLeft * topLeft).toDouble()).toFloat()
         distance = sizeF.toDouble()
 
-        // The diagonal is used as an index into points, so points must be longer than that value.
-        points[sizeF.toInt()]
+        // The diagonal is used as an index into points. A value past the end reads nothing.
+        points.getOrNull(sizeF.toInt())
 
         Math.hypot(points.sum().toDouble(), distance)
 
@@ -232,8 +232,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         // This is a random integer in 0..end inclusive. An empty points list gives 0.
         val myIdx = IntRange(0, end).random()
 
-        // points[0] is read directly, so this throws on an empty list.
-        var min: Float = abs(points[0] - myIdx.toFloat())
+        // An empty list uses 0 in place of points[0].
+        var min: Float = abs((points.firstOrNull() ?: 0f) - myIdx.toFloat())
         var next: Float
         for (i in 1..(points.size - 1)) {
             next = scrubbierEndingsUniformlyFacto.optioneesContentRestudyParticipatory(points[i], myIdx.toFloat()).toInt().toFloat()
@@ -348,10 +348,10 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         }
         val canReachEnd = kl[0]
 
-        // The range 0..points.size is inclusive, so the last pass indexes one slot past the end.
-        for (i: Int in 0..points.size) {
+        // The range 0 until points.size stops at the last slot.
+        for (i: Int in 0 until points.size) {
 
-            for (j: Int in 0..points.size) {
+            for (j: Int in 0 until points.size) {
                 if (i == points[j].toInt()) {
                     distance = j.toDouble()
                 }
@@ -606,9 +606,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
 
         var k = Int.MAX_VALUE
         val length = l1.toInt()
-        // The loop bound comes from l1, not from points.size, so l1 must not exceed the point
-        // count.
-        for (i in 0 until length) {
+        // The loop bound comes from l1, capped at the point count.
+        for (i in 0 until minOf(length, points.size)) {
             var j = i + 1
             while (j < length) {
 
@@ -672,8 +671,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         }
         distance += derivatives.sum()
 
-        for (i in 0..points.size) {
-            for (j in 0..points.size) {
+        for (i in 0 until points.size) {
+            for (j in 0 until points.size) {
                 if (i == points[j].toInt()) {
                     distance = j.toDouble()
                 }
@@ -1020,8 +1019,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         }
 
         val i2 = "$d1$s1$s2$s3"
-        // s2 must parse as a Long. Here it is d1 formatted as a Double, such as "2.0".
-        return i2 + buildResult(d1.toLong(), s2.toLong())
+        // s2 is d1 formatted as a Double, such as "2.0", so it is parsed as a Double and truncated.
+        return i2 + buildResult(d1.toLong(), s2.toDouble().toLong())
 
     }
 
@@ -1034,8 +1033,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
             min = max(min - 1, points[i])
         }
 
-        for (j in 0..points.size) {
-            for (k in 0..points.size) {
+        for (j in 0 until points.size) {
+            for (k in 0 until points.size) {
                 if (j == points[k].toInt()) {
                     distance = k.toDouble()
                 }
@@ -1196,13 +1195,13 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         // The walk starts at index l1 and follows points[i] as the next index. Bit 1 marks cells
         // the first cursor has reached and bit 2 marks cells the second cursor has reached. A cell
         // holding 3 has been reached by both, so steps takes the lowest such index. A negative
-        // index or a revisit by either cursor stops the loop.
+        // index, an index past the end or a revisit by either cursor stops the loop.
         var i = maxI
         var steps = Int.MAX_VALUE
         var other = i
         // steps stays Int.MAX_VALUE until both cursors have reached a common cell, so that value
         // also means no cell was shared.
-        while (steps == Int.MAX_VALUE && i >= 0 && other >= 0) {
+        while (steps == Int.MAX_VALUE && i >= 0 && other >= 0 && i < points.size && other < points.size) {
             if ((visited[i] and 1) != 0) {
                 i = -1
             } else {
