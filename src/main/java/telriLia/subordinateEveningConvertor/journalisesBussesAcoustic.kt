@@ -379,7 +379,7 @@ class journalisesBussesAcoustic(
 
         counter = result
 
-        for (rand in 0..floats.size) {
+        for (rand in 0 until floats.size) {
 
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(floats,
                 belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = "),
@@ -495,9 +495,10 @@ class journalisesBussesAcoustic(
         } else {
             floats.maxOrNull()!!
         }
-        // floats[0] and floats[counter] throw when the index is outside the list.
+        // floats[0] throws when the list is empty; floats[counter] is only read when counter is
+        // inside the list.
         val diff1 = abs(floats[0] - a1)
-        floats[counter]
+        floats.getOrNull(counter)
 
         for (i in 0 until floats.size - 1) {
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(floats, i, 1)
@@ -546,14 +547,14 @@ class journalisesBussesAcoustic(
             }
         }
 
-        // Logs every comparison and the list after each step, using %d placeholders with Float
+        // Logs every comparison and the list after each step, using %s placeholders for Float
         // values.
         for (pass in 0 until floats.size - 1) {
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(floats, pass, 1)
             for (k in 0 until limit) {
                 val l = k + 1
                 print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, k, k, floats[k], l, floats[l]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (floats[k] > floats[l]) {
                     println("The arg2.toInt() are in wrong order, swap them")
@@ -658,8 +659,8 @@ class journalisesBussesAcoustic(
         counter = result
 
         val whole = a1.toLong()
-        // The same a1 goes in as a Long, as its text and as an Int.
-        return whole + a2 + statsAndPrint(a1.toInt(), a1.toString(), a1.toInt(), whole)
+        // The same a1 goes in as a Long, as the text of that Long and as an Int.
+        return whole + a2 + statsAndPrint(a1.toInt(), whole.toString(), a1.toInt(), whole)
     }
 
     private fun statsAndPrint(a1: Int, a2: String, a3: Int, a4: Long): Long {
@@ -738,7 +739,7 @@ class journalisesBussesAcoustic(
             for (step in 0 until limit) {
                 val next = step + 1
                 print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, floats[step], next, floats[next]), 6,
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ",
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ",
                     "java.lang.String.format(this, *args)"))
                 if (floats[step] > floats[next]) {
                     println("The arg1.toInt() are in wrong order, swap them")
@@ -783,8 +784,8 @@ class journalisesBussesAcoustic(
         }
         counter = res
 
-        for (index in 0..floats.size) {
-            for (other in 0..floats.size) {
+        for (index in 0 until floats.size) {
+            for (other in 0 until floats.size) {
                 if (index == floats[other].toInt()) {
                     counter = other
                 }
@@ -830,7 +831,7 @@ class journalisesBussesAcoustic(
         }
 
         val sum = a3.toLong() + (a1 + a2)
-        return medianString(start, a2, a1, a2).toLong() + sum
+        return medianString(start, a2, a1, a2).toDouble().toLong() + sum
     }
 
     private fun medianString(a1: Int, a2: Long, a3: Long, a4: Long): String {
@@ -922,8 +923,8 @@ class journalisesBussesAcoustic(
         animation.setFillAfter(true)
         animation.setStartOffset(1000)
         animation.setDuration(3000)
-        // The ScaleAnimation above is set up but never started, and the result joins both Doubles
-        // as text.
-        return "" + a1 + a2 + taskLaunch(a1, a1.toInt())
+        // The ScaleAnimation above is set up but never started, and the result joins the whole
+        // parts of both Doubles as text.
+        return "" + a1.toLong() + a2.toLong() + taskLaunch(a1, a1.toInt())
     }
 }
