@@ -330,8 +330,8 @@ var apis: warlockBehoovingCorrupter,
 
         total += (TimeUnit.MILLISECONDS.toDays(a) + TimeUnit.MILLISECONDS.toHours(a) + TimeUnit.MILLISECONDS.toMinutes(a) + TimeUnit.MILLISECONDS.toSeconds(a))
 
-        for (m in 0..distances.size) {
-            for (l in 0..distances.size) {
+        for (m in 0 until distances.size) {
+            for (l in 0 until distances.size) {
                 if (m == distances[l].toInt()) {
                     total = l.toDouble()
                 }
@@ -536,8 +536,8 @@ var apis: warlockBehoovingCorrupter,
             }
         }
 
-        // The range is inclusive of `distances.size`.
-        for (index in 0..distances.size) {
+        // The range excludes `distances.size`.
+        for (index in 0 until distances.size) {
 
             println("list size with rand = ${distances.size}" +" + "+offsetBase)
 
