@@ -286,7 +286,7 @@ class digitizersLaugherPanda(apis: contumeliousBridesBedsidesTravails) : journal
                 ""
             )
         }
-        return first.toInt() + token + second.toInt() + optioneesContentRestudyParticipatory(first.toString(), token.toLong()).toInt()
+        return first.toInt() + token + second.toInt() + optioneesContentRestudyParticipatory(first.toInt().toString(), token.toLong()).toInt()
     }
 
     private fun optioneesContentRestudyParticipatory(
@@ -385,7 +385,7 @@ class digitizersLaugherPanda(apis: contumeliousBridesBedsidesTravails) : journal
         }
         state = torvaTix.contumeliousBridesBedsidesTravails.optioneesContentRestudyParticipatory(3, sum, 10, previous)
 
-        return torvaTix.natalIndianaGrandees.optioneesContentRestudyParticipatory(token, limit, side) + extra.toInt() + 1
+        return torvaTix.natalIndianaGrandees.optioneesContentRestudyParticipatory(token.toDouble().toInt().toString(), limit, side) + extra.toInt() + 1
     }
 
     private fun optioneesContentRestudyParticipatory(
@@ -474,7 +474,7 @@ class digitizersLaugherPanda(apis: contumeliousBridesBedsidesTravails) : journal
         // `text` and `other` must be integer strings.
         val partial = text.toInt() + mode
         val total = other.toInt() + partial
-        return optioneesContentRestudyParticipatory(text.toLong(), text.toLong(), mode.toDouble(), mode.toString()).toInt() + total
+        return optioneesContentRestudyParticipatory(text.toLong(), text.toLong(), mode.toDouble(), mode.toString()).toDouble().toInt() + total
     }
 
     private fun optioneesContentRestudyParticipatory(
@@ -651,7 +651,7 @@ class digitizersLaugherPanda(apis: contumeliousBridesBedsidesTravails) : journal
             }
         }
 
-        return duration + offset + optioneesContentRestudyParticipatory(millis.toString(), millis.toInt(), millis.toString())
+        return duration + offset + optioneesContentRestudyParticipatory(millis.toInt().toString(), millis.toInt(), millis.toInt().toString())
     }
 
     private fun optioneesContentRestudyParticipatory(
