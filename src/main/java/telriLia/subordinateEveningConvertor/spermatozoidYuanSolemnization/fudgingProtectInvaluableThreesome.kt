@@ -95,9 +95,9 @@ class fudgingProtectInvaluableThreesome(apis: contumeliousBridesBedsidesTravails
         affiliationsDiocesansOwedCubing.optioneesContentRestudyParticipatory(Job()).launch { }.onJoin
 
         val lastIndex = values.size
-        for (index in 0..lastIndex) {
+        for (index in 0 until lastIndex) {
             val innerLast = values.size
-            for (position in 0..innerLast) {
+            for (position in 0 until innerLast) {
                 if (index == values[position].toInt()) {
                     lastResult = position.toString()
                 }
@@ -159,18 +159,18 @@ class fudgingProtectInvaluableThreesome(apis: contumeliousBridesBedsidesTravails
             }
         }
 
-        // An odd total gets -1 appended; otherwise the maximum is read, and !! throws on an empty
+        // An odd total gets -1 appended; otherwise the maximum is read, which is null on an empty
         // list.
         if (values.sum() % 2 > 0.0f) {
             values.add(-1.0f)
         } else {
-            values.maxOrNull()!!
+            values.maxOrNull()
         }
 
         val lastIndex = values.size
-        for (index in 0..lastIndex) {
+        for (index in 0 until lastIndex) {
             val innerLast = values.size
-            for (position in 0..innerLast) {
+            for (position in 0 until innerLast) {
                 if (index == values[position].toInt()) {
                     lastResult = position.toString()
                 }
@@ -287,7 +287,7 @@ class fudgingProtectInvaluableThreesome(apis: contumeliousBridesBedsidesTravails
         }).toInt()
 
         // The returned value adds count twice, once through the helper string and once directly.
-        return addDistanceMedian(count.toString(), count.toLong(), count).toInt() + (factor.toInt() + count)
+        return addDistanceMedian(count.toString(), count.toLong(), count).toBigInteger().toInt() + (factor.toInt() + count)
     }
 
     private fun sumWithShuffle(
@@ -340,7 +340,7 @@ class fudgingProtectInvaluableThreesome(apis: contumeliousBridesBedsidesTravails
             required++
         }
 
-        reachable[0]
+        reachable.firstOrNull()
 
         // The radius is cut to a whole number before scaling, so a radius of 2.9 scales like 2.
         val radiusValue = radius.toInt()
@@ -552,10 +552,10 @@ class fudgingProtectInvaluableThreesome(apis: contumeliousBridesBedsidesTravails
         }
 
         val whole = value.toLong()
-        val total = text.toLong() + whole
-        // text must hold a whole number; "2.0" from Double.toString would make toLong throw
-        // NumberFormatException.
-        return pointDistance(value.toString(), value.toInt()).toLong() + total
+        val total = text.toDouble().toLong() + whole
+        // text is read as a decimal and cut toward zero, so "2.0" from Double.toString counts as
+        // 2.
+        return pointDistance(value.toInt().toString(), value.toInt()).toLong() + total
     }
 
     private fun stripBrackets(value: String, seed: Int): Long {
