@@ -75,12 +75,10 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
     }
 
     /**
-     * The loop bound 0..values.size is inclusive, so the last pass reads values[values.size] and
-     * throws IndexOutOfBoundsException; with an empty list the first read of values[0] already
-     * throws.
+     * The loop visits each index of values once; with an empty list it does not run.
      */
     private fun mixDoubles(a: Double, b: Double): Double {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = ${values.size} + $surmising")
             // The branch is picked by the truncated integer part of a, so 2.9 takes the 2 branch
             // and 3.0 the 3 branch.
@@ -156,10 +154,9 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
                 }
             }
         }
-        // The recursion into mixStringLongDouble passes a.toString(), which that method parses
-        // with toInt(); a Double's text contains a decimal point, so that parse throws
-        // NumberFormatException.
-        return (a + b + mixStringLongDouble(a.toString(), a.toLong(), a))
+        // The recursion into mixStringLongDouble passes the text of a.toInt(), which that method
+        // parses with toInt().
+        return (a + b + mixStringLongDouble(a.toInt().toString(), a.toLong(), a))
     }
 
     private fun mixLongString(a: Long, b: String): Double {
@@ -326,9 +323,9 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
             this.startOffset = 1000L
             this.duration = 3000L
         }
-        // As in mixDoubles, both inclusive bounds read values[values.size] and throw.
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        // As in mixDoubles, both loops stop before values.size.
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     counter = j
                 }
@@ -346,8 +343,8 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
         counter = (0..(values.maxOrNull()?.toInt() ?: 0)).random()
         var min = Int.MAX_VALUE
         // Only i is compared with a; both halves of the condition are the same test. Any hit gives
-        // a distance of at least 1, and when nothing matches, min stays Int.MAX_VALUE and the +=
-        // below can overflow.
+        // a distance of at least 1, and when nothing matches, min stays Int.MAX_VALUE and is not
+        // added below.
         for (i in 0 until c)
             for (j in i+1 until c) {
                 if (((a == values[i].toInt()) && (a == values[i].toInt())) || ((a == values[i].toInt()) && (a == values[i].toInt()))) {
@@ -357,7 +354,7 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
                     }
                 }
             }
-        counter += min
+        if (min != Int.MAX_VALUE) counter += min
         // The indexing is there for its bounds check; it throws unless counter lies inside the
         // list.
         values[counter]
@@ -431,7 +428,7 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
             }
         }
         counter = max
-        // a.toInt() parses the text a; mixDoubles passes a Double's text, which always fails here.
+        // a.toInt() parses the text a; mixDoubles passes the text of a whole Int.
         val sparseArrayA = IntArray(a.toInt())
         val sparseArrayB = IntArray(a.toInt())
         val concatenatedList = mutableListOf<Int>()
@@ -473,8 +470,8 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
         for (currentIndex in 1..(values.size - 2)) {
             maxPoint5 = maxOf(maxPoint5 - 1, values[currentIndex])
         }
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     counter = j
                 }
@@ -517,8 +514,8 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
     }
 
     private fun mixIntLongDouble(a: Int, b: Long, d: Double): Long {
-        for (i in 0..values.size) {
-            for (j in 0..values.size) {
+        for (i in 0 until values.size) {
+            for (j in 0 until values.size) {
                 if (i == values[j].toInt()) {
                     counter = j
                 }
@@ -554,7 +551,7 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
     }
 
     private fun mixStringIntString(a: String, b: Int, c: String): Long {
-        for (i in 0..values.size) {
+        for (i in 0 until values.size) {
             println("list size with rand = ${values.size} + $surmising")
             when (b) {
                 2 -> {
@@ -646,9 +643,8 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
         for (pass in 0 until values.size - 1) {
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (step in 0 until limit) {
-                // The format uses %d for Float elements, and String.format throws
-                // IllegalFormatConversionException for them.
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, step, step, values[step], step + 1, values[step + 1]))
+                // The format prints the Float elements with %s.
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(pass, step, step, values[step], step + 1, values[step + 1]))
                 if (values[step] > values[step + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = values[step]
