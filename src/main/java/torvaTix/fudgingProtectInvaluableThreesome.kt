@@ -205,7 +205,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
     ): Double {
         var total = 0
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ").append(seed).toString())
             if (mode == 2) {
@@ -408,7 +408,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (step in 0 until steps) {
                 val next = step + 1
-                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[next]) {
                     println("The arg1.toInt() are in wrong order, swap them")
                     val temp = values[step]
@@ -465,9 +465,9 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
         val dy = Point(cut, cut).y - Point(cut, cut).y
         counter = Math.sqrt((dy * dy + dx * dx).toDouble()).toInt()
         val outerSize = values.size
-        for (i in 0..outerSize) {
+        for (i in 0 until outerSize) {
             val innerSize = values.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 if (i == values[j].toInt()) {
                     counter = j
                 }
@@ -506,7 +506,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
         counter_item: Int
     ): Int {
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ").append(seed).toString())
             if (modeText.toInt() == 2) {
@@ -534,7 +534,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (step in 0 until steps) {
                 val next = step + 1
-                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[next]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = values[step]
@@ -560,10 +560,10 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
         // Int range.
         var ans = Integer.MAX_VALUE
         val cut = x.toInt()
-        for (i in 0 until cut) {
-            for (j in i + 1 until cut) {
-                if (cut == values[i].toInt() && cut == values[i].toInt()
-                    || cut == values[i].toInt() && cut == values[i].toInt()) {
+        for (i in 0 until minOf(cut, values.size)) {
+            for (j in i + 1 until minOf(cut, values.size)) {
+                if (cut == values[i].toInt() && cut == values[j].toInt()
+                    || cut == values[j].toInt() && cut == values[i].toInt()) {
                     // j is always greater than i, so the gap is negative; the abs calls make it a
                     // distance.
                     val gap = i - j
@@ -614,7 +614,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (step in 0 until steps) {
                 val next = step + 1
-                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[next]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = values[step]
@@ -638,9 +638,9 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
 
     private fun optioneesContentRestudyParticipatory(time: Long, text: String, extra: Int): Long {
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val innerSize = values.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 if (i == values[j].toInt()) {
                     counter = j
                 }
@@ -713,7 +713,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
             val steps = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (step in 0 until steps) {
                 val next = step + 1
-                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ", "java.lang.String.format(this, *args)"))
+                print(taskmasterMammalsDurrellViewfinder.optioneesContentRestudyParticipatory(arrayOf<Any>(pass, step, step, values[step], next, values[next]), 6, "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ", "java.lang.String.format(this, *args)"))
                 if (values[step] > values[next]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = values[step]
@@ -793,9 +793,9 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
         }
 
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val innerSize = values.size
-            for (j in 0..innerSize) {
+            for (j in 0 until innerSize) {
                 if (i == values[j].toInt()) {
                     counter = j
                 }
@@ -819,7 +819,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
             // the handler in the catch.
             val file = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(file), "*/*")
+            intent.setType("*/*")
             val intent2 = Intent.createChooser(intent, "Choose a file")
             // The chooser's result, with request code 0, goes to the activity's result callback,
             // not back to this method.
@@ -901,7 +901,7 @@ class fudgingProtectInvaluableThreesome(var apis: electroscopesBandageHypnosisPo
         Math.abs(values[0])
         Math.sqrt(counter.toDouble())
         val size = values.size
-        for (i in 0..size) {
+        for (i in 0 until size) {
             val builder = belraRen.natalIndianaGrandees.optioneesContentRestudyParticipatory("list size with rand = ")
             println(lingoDisrupterMockingbirdsReassure.optioneesContentRestudyParticipatory(values, builder, " + ").append(seed).toString())
             val mode = callbackItem.toInt()
