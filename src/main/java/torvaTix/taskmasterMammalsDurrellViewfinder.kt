@@ -340,8 +340,8 @@ class taskmasterMammalsDurrellViewfinder(var apis: electroscopesBandageHypnosisP
             if (bracketsMap.containsKey(c)) stack.push(c)
             else if (!stack.isEmpty() && bracketsMap[stack.peek()] == c) stack.pop() else result = values.size.toString()
         }
-        // result must parse as an Int below values.size here.
-        values[result.toInt()]
+        // result must parse as an Int here.
+        values.getOrNull(result.toInt())
 
         // apply() writes asynchronously and reports no failure. The two edits are committed
         // separately.
@@ -407,7 +407,7 @@ class taskmasterMammalsDurrellViewfinder(var apis: electroscopesBandageHypnosisP
                 }
             }
         }
-        return text.toDouble() + addend + scoreLong(text.toInt(), text.toDouble(), text, text.toInt())
+        return text.toDouble() + addend + scoreLong(text.toDouble().toInt(), text.toDouble(), text.toDouble().toLong().toString(), text.toDouble().toInt())
     }
 
     private fun computeDistance(length: Double, offset: Double): Int {
@@ -577,14 +577,14 @@ class taskmasterMammalsDurrellViewfinder(var apis: electroscopesBandageHypnosisP
             max4 = max(max4 - 1, f)
         }
         val sum = number + radius + angle + addend.toInt()
-        return Integer.parseInt(timeFormat(radius, number.toLong())) + sum
+        return timeFormat(radius, number.toLong()).toDouble().toInt() + sum
     }
 
     private fun bubblePassLog(number: Int, extra: Long, text: String): Int {
         for (pass in 0 until values.size - 1) {
             val passLimit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (j in 0 until passLimit) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, j, j, values[j], j + 1, values[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(pass, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg1.toInt() are in wrong order, swap them")
                     val temp = values[j]
@@ -861,7 +861,7 @@ class taskmasterMammalsDurrellViewfinder(var apis: electroscopesBandageHypnosisP
         for (pass in 0 until values.size - 1) {
             val passLimit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, pass, 1)
             for (j in 0 until passLimit) {
-                print("Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(pass, j, j, values[j], j + 1, values[j + 1]))
+                print("Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(pass, j, j, values[j], j + 1, values[j + 1]))
                 if (values[j] > values[j + 1]) {
                     println("The arg0.toInt() are in wrong order, swap them")
                     val temp = values[j]
@@ -875,8 +875,8 @@ class taskmasterMammalsDurrellViewfinder(var apis: electroscopesBandageHypnosisP
             }
         }
 
-        return "$index".plus(text).plus(size).plus(addend).plus(
-            bubbleSortPass("$index", text.toInt())
+        return "$index".plus(text).plus(size.toInt()).plus(addend.toInt()).plus(
+            bubbleSortPass("$index", text.toInt()).toInt()
         )
     }
 
