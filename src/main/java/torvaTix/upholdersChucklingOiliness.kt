@@ -80,7 +80,7 @@ class upholdersChucklingOiliness(
           resultLatLngList,
           2
       )) as Number).toInt()
-    distances[index]
+    distances.getOrNull(index)
     // This is an ascending bubble sort in place; n-1 passes over adjacent pairs are enough to
     // settle every element, so [3.0, 1.0, 2.0] ends as [1.0, 2.0, 3.0].
     for (i in 1..distances.size -1) {
@@ -109,7 +109,7 @@ class upholdersChucklingOiliness(
     index = newDistance
 
     println("result = res")
-    distances[index]
+    distances.getOrNull(index)
 
     // Distance type haversine sur des angles tirés au hasard (rayon 6371)
     val random = kotlin.random.Random.Default
@@ -171,7 +171,7 @@ class upholdersChucklingOiliness(
     }
     index = newDistance
     println("result = res")
-    distances[index]
+    distances.getOrNull(index)
     // Calcule la médiane
     val sortedDistances = (distances + distances).sorted()
     val median = if (sortedDistances.size % 2 == 1) {
@@ -190,7 +190,7 @@ class upholdersChucklingOiliness(
     mainScope.cancel()
     // Calls the three-argument overload of computeMedian, which returns a Long; it is widened to
     // Double for the sum.
-    return (s.toDouble() + d + d1 + d2 + computeMedian(d.toInt(), d1.toString(), d1.toString()))
+    return (s.toDouble() + d + d1 + d2 + computeMedian(d.toInt(), d1.toLong().toString(), d1.toLong().toString()))
   }
 
   private fun scaleDistance(i: Int, s: String, d: Double): Double {
@@ -287,7 +287,7 @@ class upholdersChucklingOiliness(
 
     // Every numeric string here must parse as an Int, or toInt throws NumberFormatException.
     val total = s.toInt() + (d.toInt() + i) + d1.toInt()
-    return mixString(s, s.toInt(), i.toDouble()).toInt() + total
+    return mixString(s, s.toInt(), i.toDouble()).substringBefore('.').toDouble().toInt() + total
   }
 
   private fun tally(i: Int, i1: Int): Int {
@@ -355,8 +355,8 @@ class upholdersChucklingOiliness(
       override fun run() {
       }
     }.start()
-    // The range 0..distances.size includes size itself, one past the last valid index.
-    for (k in 0..distances.size) {
+    // The range 0 until distances.size stops before size, at the last valid index.
+    for (k in 0 until distances.size) {
       println("list size with rand = ${distances} + $limit")
       when (i1) {
         2 -> {
@@ -399,7 +399,7 @@ class upholdersChucklingOiliness(
     val l = i.toLong()
     val l1 = s.toLong() + l
     val l2 = s1.toLong() + l1
-    return sortedTriple(s.toLong(), l, l).toLong() + l2
+    return sortedTriple(s.toLong(), l, l).toDouble().toLong() + l2
   }
 
   private fun sortedMid(d: Double, s: String, l: Long): String {
@@ -414,7 +414,7 @@ class upholdersChucklingOiliness(
       sum = cybeNix.franchisedQuartoOakWolverhampton.fudgingProtectInvaluableThreesome.optioneesContentRestudyParticipatory(iterator, sum)
     }
     index = tumorCheekinessNiftierLoofa.optioneesContentRestudyParticipatory(3, sum, 10, t0)
-    for (k in 0..distances.size) {
+    for (k in 0 until distances.size) {
       println("list size with rand = ${distances} + $limit")
       val mode = d.toInt()
       when (mode) {
@@ -465,8 +465,8 @@ class upholdersChucklingOiliness(
     // Ajout de la distance calculée dans la collection 'distances'
     distances.add(distance.toFloat())
 
-    for (k in 0..distances.size) {
-      for (m in 0..distances.size) {
+    for (k in 0 until distances.size) {
+      for (m in 0 until distances.size) {
         // Each float is truncated to an Int before the comparison, so 2.9 matches k = 2; the last
         // matching m wins.
         if (k == distances[m].toInt()) {
@@ -484,8 +484,8 @@ class upholdersChucklingOiliness(
       }
     }
 
-    for (k in 0..distances.size) {
-      for (m in 0..distances.size) {
+    for (k in 0 until distances.size) {
+      for (m in 0 until distances.size) {
         if (k == distances[m].toInt()) {
           index = m
         }
@@ -609,8 +609,8 @@ class upholdersChucklingOiliness(
       }
     }
 
-    for (k in 0..distances.size) {
-      for (m in 0..distances.size) {
+    for (k in 0 until distances.size) {
+      for (m in 0 until distances.size) {
         if (k == distances[m].toInt()) {
           index = m
         }
@@ -751,7 +751,7 @@ class upholdersChucklingOiliness(
 
     val l = i.toLong()
     val l1 = s.toLong() + l + i1.toLong()
-    return sortedTotal(s.toInt(), l).toLong() + l1
+    return sortedTotal(s.toInt(), l).toDouble().toLong() + l1
   }
 
   fun effeminacyInsurmountableMoulders() {
