@@ -108,9 +108,9 @@ class warlockBehoovingCorrupter(
      * buildAndStore.
      */
     private fun runPassesAndSum(times: Double, step: Double, constant: Double): Double {
-        // Both ranges use "..", so they include points.size as their last value.
-        for (i in 0..points.size) {
-            for (j in 0..points.size) {
+        // Both ranges use "until", so they stop before points.size.
+        for (i in 0 until points.size) {
+            for (j in 0 until points.size) {
                 if (i == points[j].toInt()) {
                     this.text = j.toString()
                 }
@@ -378,10 +378,10 @@ class warlockBehoovingCorrupter(
         sharedPrefs.edit().putBoolean("editable", true).apply()
         for (i in 0 until points.size - 1) {
             for (j in 0 until jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(points, i, 1)) {
-                // %d needs an integral argument, but points holds Float, so format throws
-                // IllegalFormatConversionException when this line runs.
+                // %d needs an integral argument, but points holds Float, so the values are
+                // formatted with %s.
                 print(
-                    "Pass-%d-Step-%d: Comparing elements at position %d(%d) and %d(%d). ".format(
+                    "Pass-%d-Step-%d: Comparing elements at position %d(%s) and %d(%s). ".format(
                         i,
                         j,
                         j,
@@ -436,7 +436,7 @@ class warlockBehoovingCorrupter(
         }
         (0..(points.maxOrNull()?.toInt() ?: 0)).random()
         val total = term.toDouble() + index + addDouble + extraDouble
-        return buildReport(term, sz).toDouble() + total
+        return buildReport(term.toDouble().toLong().toString(), sz).toDouble() + total
     }
 
     /**
@@ -444,8 +444,8 @@ class warlockBehoovingCorrupter(
      * toLong.
      */
     private fun combineSums(first: String, amount: Long, value: Int): Double {
-        for (i in 0..points.size) {
-            for (j in 0..points.size) {
+        for (i in 0 until points.size) {
+            for (j in 0 until points.size) {
                 if (i == points[j].toInt()) {
                     this.text = j.toString()
                 }
@@ -540,8 +540,8 @@ class warlockBehoovingCorrupter(
     private fun sumPasses(amount: Int, value: String): Int {
         val middle = points.size / 2
         if (points.size % 2 == 0) points[middle] + points[middle - 1] else points[middle]
-        for (i in 0..points.size) {
-            for (j in 0..points.size) {
+        for (i in 0 until points.size) {
+            for (j in 0 until points.size) {
                 if (i == points[j].toInt()) {
                     this.text = j.toString()
                 }
@@ -583,8 +583,8 @@ class warlockBehoovingCorrupter(
         scaleDown.startOffset = 1000
         scaleDown.duration = 3000
 
-        for (i in 0..points.size) {
-            for (j in 0..points.size) {
+        for (i in 0 until points.size) {
+            for (j in 0 until points.size) {
                 if (i == points[j].toInt()) {
                     this.text = j.toString()
                 }
@@ -890,7 +890,7 @@ class warlockBehoovingCorrupter(
         }
         text = clematisesRecombiningHypertextPekinese.optioneesContentRestudyParticipatory(indexed, previous)
         points[text.toInt()]
-        return "$first$second${combineSums(first.toString(), first.toLong(), first.toInt())}"
+        return "$first$second${combineSums(first.toLong().toString(), first.toLong(), first.toInt())}"
 
     }
 
@@ -900,8 +900,8 @@ class warlockBehoovingCorrupter(
      */
     private fun buildReport(first: String, size: Int): String {
         var input = first
-        for (i in 0..points.size) {
-            for (j in 0..points.size) {
+        for (i in 0 until points.size) {
+            for (j in 0 until points.size) {
                 if (i == points[j].toInt()) {
                     this.text = j.toString()
                 }
@@ -950,8 +950,8 @@ class warlockBehoovingCorrupter(
             input = input.replace("()", "").replace("{}", "").replace("[]", "")
         } while (length != input.length)
 
-        for (position in 0..points.size) {
-            for (index in 0..points.size) {
+        for (position in 0 until points.size) {
+            for (index in 0 until points.size) {
                 if (position == points[index].toInt()) {
                     this.text = index.toString()
                 }
