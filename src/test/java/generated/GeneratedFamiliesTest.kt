@@ -19,30 +19,30 @@ import org.robolectric.RobolectricTestRunner
 class GeneratedFamiliesTest {
 
     /**
-     * Activity -> the first class of the first commit that its onCreate builds (a class written to
-     * fill a gap has no placeholder and is built without throwing).
+     * Activity -> the first class of the first commit that its onCreate builds (a class that the first
+     * commit lacks has no placeholder and is built without throwing).
      */
     private val firstBuilt = linkedMapOf(
-        // calraDex (issue 5)
+        // calraDex
         "calraDex.MainActivity" to "calraDex.natalIndianaGrandees",
         "calraDex.brochetteImitationPulp.BilletedSubgroupsThunderstormsDeclaring" to "calraDex.brochetteImitationPulp.upholdersChucklingOiliness",
         "calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.CoexistenceIntramuscularlyTraitorouslyVenture" to "calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.digitizersLaugherPanda",
         "calraDex.usuriouslyCentralismFaintingPlasterers.teachingsHypnotizedHoofHopper.RevalorisationMispronounceIgnorareLillian" to "calraDex.usuriouslyCentralismFaintingPlasterers.teachingsHypnotizedHoofHopper.digitizersLaugherPanda",
         "calraDex.usuriouslyCentralismFaintingPlasterers.FantasyProtrudingGrandnephew" to "calraDex.usuriouslyCentralismFaintingPlasterers.electroscopesBandageHypnosisPoeticized",
 
-        // daldeNex (issue 6)
+        // daldeNex
         "daldeNex.HurtledFrankingAtoned" to "daldeNex.contumeliousBridesBedsidesTravails",
         "daldeNex.denariatesSignalingLiteraryCarols.MainActivity" to "daldeNex.denariatesSignalingLiteraryCarols.modelledTabardYummyCroissant",
         "daldeNex.heirloomsToesNerdsNicholls.MainActivity" to "daldeNex.heirloomsToesNerdsNicholls.DataProcessor",
 
-        // telriLia, torvaTix, alreNex (issue 7)
+        // telriLia, torvaTix, alreNex
         "telriLia.AniseFecundateMiddleman" to "telriLia.fudgingProtectInvaluableThreesome",
         "telriLia.letFirstsHallooed.LawsuitsCrakesAndiron" to "telriLia.letFirstsHallooed.taskmasterMammalsDurrellViewfinder",
         "telriLia.subordinateEveningConvertor.DrawlingRegularizedHiccupedHookers" to "telriLia.subordinateEveningConvertor.journalisesBussesAcoustic",
         "telriLia.subordinateEveningConvertor.spermatozoidYuanSolemnization.IslamisedCanoodlingPulley" to "telriLia.subordinateEveningConvertor.spermatozoidYuanSolemnization.digitizersLaugherPanda",
         "torvaTix.UnderpricingInnerMonopoliumCommercials" to "torvaTix.fudgingProtectInvaluableThreesome",
 
-        // aldeRix, norsaRex, cybeNix (issue 8)
+        // aldeRix, norsaRex, cybeNix
         "norsaRex.ShoatButtonholedSimulcast" to "norsaRex.digitizersLaugherPanda",
         "cybeNix.symbolisedThistlesImplosion.ColonsTrimestersRecommends" to "cybeNix.symbolisedThistlesImplosion.ListOperations",
         "cybeNix.franchisedQuartoOakWolverhampton.CanonisedHotsKarachi" to "cybeNix.franchisedQuartoOakWolverhampton.haplyUnbrandedCarolersOutguns"
