@@ -10,12 +10,12 @@ import android.widget.FrameLayout
  */
 class contumeliousBridesBedsidesTravails(
     context: Context,
-    private val handler: calraDex.brochetteImitationPulp.contumeliousBridesBedsidesTravails
+    private val handler: calraDex.brochetteImitationPulp.TouchHandler
 ) : FrameLayout(context) {
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean =
-        !handler.surmisingReimbursesStatueForisfamiliated(ev) && super.dispatchTouchEvent(ev)
+        !handler.handleTouch(ev) && super.dispatchTouchEvent(ev)
 
     override fun dispatchHoverEvent(ev: MotionEvent): Boolean =
-        !handler.optioneesContentRestudyParticipatory(ev) && super.dispatchHoverEvent(ev)
+        !handler.handleHover(ev) && super.dispatchHoverEvent(ev)
 }
