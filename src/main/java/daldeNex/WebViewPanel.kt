@@ -43,7 +43,7 @@ class WebViewPanel(
     grandees: calraDex.usuriouslyCentralismFaintingPlasterers.intelligentsiaJoustingHumiliate.natalIndianaGrandees? = null
 ) : calraDex.usuriouslyCentralismFaintingPlasterers.intelligentsiaJoustingHumiliate.natalIndianaGrandees, calraDex.brochetteImitationPulp.TouchHandler {
 
-    val webView: calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.contumeliousBridesBedsidesTravails
+    val webView: calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.PanelFrame
     val panel: calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees
 
     var consumeTouches = true
@@ -67,7 +67,7 @@ class WebViewPanel(
             activity.addContentView(sharedContainer, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         }
 
-        webView = calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.contumeliousBridesBedsidesTravails(activity, this).also {
+        webView = calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.PanelFrame(activity, this).also {
             it.x = 0F
             it.y = 0F
             it.visibility = View.INVISIBLE // start off invisible

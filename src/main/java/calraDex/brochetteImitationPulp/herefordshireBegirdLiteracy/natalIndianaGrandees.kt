@@ -13,7 +13,7 @@ import android.webkit.WebViewClient
  */
 class natalIndianaGrandees(
     activity: Activity,
-    container: calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.contumeliousBridesBedsidesTravails,
+    container: calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.PanelFrame,
     sharedContainer: ViewGroup,
     val name: String,
     messageSender: garteRen.natalIndianaGrandees,

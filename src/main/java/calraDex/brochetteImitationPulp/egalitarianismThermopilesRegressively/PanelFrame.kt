@@ -8,7 +8,7 @@ import android.widget.FrameLayout
  * A panel's frame. It asks the handler about each touch and hover event; an event the handler lets
  * fall through is not consumed here and reaches the views below.
  */
-class contumeliousBridesBedsidesTravails(
+class PanelFrame(
     context: Context,
     private val handler: calraDex.brochetteImitationPulp.TouchHandler
 ) : FrameLayout(context) {
