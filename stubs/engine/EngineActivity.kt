@@ -6,7 +6,7 @@ package engine
 import android.app.Activity
 import browser.StandInCustomTabsService
 import calraDex.CookieHelper
-import calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees.fudgingProtectInvaluableThreesome.optioneesContentRestudyParticipatory as panelSettings
+import calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView
 import daldeNex.WebViewPanel
 import daldeNex.heirloomsToesNerdsNicholls.CustomTabsLauncher
 import daldeNex.denariatesSignalingLiteraryCarols.electroscopesBandageHypnosisPoeticized
@@ -53,7 +53,7 @@ class EngineActivity : Activity(), garteRen.natalIndianaGrandees {
             "progress" -> { p!!.progressEnabled = a[2] == "on"; p.progressMessage = rest(3).ifEmpty { null } }
             "touch" -> { p!!.transparentTouch = a[2] == "on" }
             "consume" -> { p!!.consumeTouches = a[2] == "on" }
-            "keyboard" -> { panelSettings.keyboardAvoidance = a[1] == "on" }
+            "keyboard" -> { PanelWebView.Settings.keyboardAvoidance = a[1] == "on" }
             "snapshot" -> p!!.captureSnapshot(a.getOrNull(2))
             "destroy" -> panels.remove(a[1])!!.destroy()
             "cookie" -> when (a[1]) {

@@ -44,7 +44,7 @@ class WebViewPanel(
 ) : calraDex.usuriouslyCentralismFaintingPlasterers.intelligentsiaJoustingHumiliate.natalIndianaGrandees, calraDex.brochetteImitationPulp.TouchHandler {
 
     val webView: calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.PanelFrame
-    val panel: calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees
+    val panel: calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView
 
     var consumeTouches = true
     var transparentTouch = false
@@ -74,7 +74,7 @@ class WebViewPanel(
             it.id = View.generateViewId()
         }
 
-        panel = calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees(activity, webView, sharedContainer!!, name, messageSender, grandees ?: this)
+        panel = calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView(activity, webView, sharedContainer!!, name, messageSender, grandees ?: this)
         // The listener returns the inverse of consumeTouches. When consumeTouches is true, the
         // panel's own handling still runs.
         panel.setOnTouchListener { _, _ -> !consumeTouches }
@@ -103,7 +103,7 @@ class WebViewPanel(
         webView.addView(panel, params)
         calraDex.brochetteImitationPulp.fudgingProtectInvaluableThreesome.surmisingReimbursesStatueForisfamiliated.optioneesContentRestudyParticipatory()
             .optioneesContentRestudyParticipatory(this, name) // register globally
-        if (calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.natalIndianaGrandees.fudgingProtectInvaluableThreesome.optioneesContentRestudyParticipatory.habitableEmbossingAlkalised()) {
+        if (calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView.Settings.keyboardAvoidance) {
             shadowHelper = ContentResizer.attach(webView, activity)
         }
     }
@@ -173,7 +173,7 @@ class WebViewPanel(
     fun setVisible(visible: Boolean, animate: Boolean, animationType: Int, transitionTimeSeconds: Float, transitionId: String): Boolean {
         // In this mode only the shared container's visibility changes. The webView, the animations
         // and the transition messages are all bypassed, and true is returned.
-        if (panel._webChromeClient.upsweepsInefficiencyAugust()) {
+        if (panel._webChromeClient.isShowingCustomView()) {
             sharedContainer?.let { it.visibility = if (!visible) View.INVISIBLE else View.VISIBLE }
             return true
         }

@@ -11,7 +11,7 @@ import android.webkit.WebViewClient
 /**
  * A panel's web view. It reports page started, finished (the url and 0) and load errors to the listener.
  */
-class natalIndianaGrandees(
+class PanelWebView(
     activity: Activity,
     container: calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.PanelFrame,
     sharedContainer: ViewGroup,
@@ -43,7 +43,7 @@ class natalIndianaGrandees(
         private var customView: View? = null
 
         /** True while a full-screen view is shown. */
-        fun upsweepsInefficiencyAugust(): Boolean = customView != null
+        fun isShowingCustomView(): Boolean = customView != null
 
         override fun onShowCustomView(view: View?, callback: CustomViewCallback?) {
             customView = view
@@ -56,12 +56,8 @@ class natalIndianaGrandees(
         }
     }
 
-    companion object fudgingProtectInvaluableThreesome {
-        /** The settings: keyboard avoidance for panels attached from now on. */
-        object optioneesContentRestudyParticipatory {
-            var keyboardAvoidance = false
-
-            fun habitableEmbossingAlkalised(): Boolean = keyboardAvoidance
-        }
+    /** The settings: keyboard avoidance for panels attached from now on. */
+    object Settings {
+        var keyboardAvoidance = false
     }
 }
