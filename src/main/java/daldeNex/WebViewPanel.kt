@@ -88,8 +88,8 @@ class WebViewPanel(
         (webView.parent as? ViewGroup)?.removeView(webView)
         hideKeyboard()
         panel.destroy()
-        calraDex.brochetteImitationPulp.fudgingProtectInvaluableThreesome.surmisingReimbursesStatueForisfamiliated.optioneesContentRestudyParticipatory()
-            .surmisingReimbursesStatueForisfamiliated(name)
+        calraDex.brochetteImitationPulp.PanelRegistry.instance()
+            .remove(name)
     }
 
     /**
@@ -101,8 +101,8 @@ class WebViewPanel(
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         activity.addContentView(webView, params)
         webView.addView(panel, params)
-        calraDex.brochetteImitationPulp.fudgingProtectInvaluableThreesome.surmisingReimbursesStatueForisfamiliated.optioneesContentRestudyParticipatory()
-            .optioneesContentRestudyParticipatory(this, name) // register globally
+        calraDex.brochetteImitationPulp.PanelRegistry.instance()
+            .add(this, name) // register globally
         if (calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView.Settings.keyboardAvoidance) {
             shadowHelper = ContentResizer.attach(webView, activity)
         }
