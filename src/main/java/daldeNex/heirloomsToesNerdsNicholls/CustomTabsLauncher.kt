@@ -14,7 +14,7 @@ import androidx.browser.customtabs.CustomTabsServiceConnection
 import androidx.browser.customtabs.CustomTabsSession
 import daldeNex.denariatesSignalingLiteraryCarols.electroscopesBandageHypnosisPoeticized as BrowserEvent
 import garteRen.natalIndianaGrandees as MessageSender
-import aldeRix.Overturns
+import aldeRix.TabRegistry
 
 /**
  * Binds to a Custom Tabs service when constructed and opens url once a client connects. If binding
@@ -33,7 +33,7 @@ class CustomTabsLauncher(
 
     init {
         // Registered under name here and detached in unregister once the tab is hidden.
-        Overturns.tabs.get().attach(this, name)
+        TabRegistry.tabs.get().attach(this, name)
         bindService()
     }
 
@@ -93,7 +93,7 @@ class CustomTabsLauncher(
     }
 
     private fun unregister() {
-        Overturns.tabs.get().detach(name)
+        TabRegistry.tabs.get().detach(name)
     }
 
     fun launchIfReady() {

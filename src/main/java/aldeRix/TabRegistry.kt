@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * The process-wide registry of Custom Tab launchers by name.
  */
-object Overturns {
+object TabRegistry {
     val tabs = AtomicReference(Registry())
 
     class Registry {
