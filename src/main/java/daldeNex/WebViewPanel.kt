@@ -20,7 +20,7 @@ import android.view.inputmethod.InputMethodManager
 import android.webkit.WebView
 import android.widget.FrameLayout
 
-import cybeNix.franchisedQuartoOakWolverhampton.singingPrototypicalCavorts
+import cybeNix.franchisedQuartoOakWolverhampton.SlideDirection
 import daldeNex.denariatesSignalingLiteraryCarols.electroscopesBandageHypnosisPoeticized as PanelMessage
 
 import java.io.File
@@ -203,10 +203,10 @@ class WebViewPanel(
         }
         webView.requestLayout()
 
-        val animation = singingPrototypicalCavorts.optioneesContentRestudyParticipatory(animationType)
+        val animation = SlideDirection.fromAnimationType(animationType)
         // A transition needs a positive duration and either fade or a slide direction. Otherwise
         // the change is immediate.
-        if ((animate || animation != singingPrototypicalCavorts.NONE) && transitionTimeSeconds > 0) {
+        if ((animate || animation != SlideDirection.NONE) && transitionTimeSeconds > 0) {
             runTransition(visible, animate, animation, transitionTimeSeconds, transitionId)
         } else {
             // With no transition, completion is still posted to the next loop pass rather than
@@ -385,35 +385,35 @@ class WebViewPanel(
         return animation
     }
 
-    private fun slideAnimation(entering: Boolean, direction: singingPrototypicalCavorts, durationMilis: Long): Animation {
+    private fun slideAnimation(entering: Boolean, direction: SlideDirection, durationMilis: Long): Animation {
         var startX = 0
         var startY = 0
         val screenSize = screenSize()
 
         when (direction) {
-            singingPrototypicalCavorts.BOTTOM -> {
+            SlideDirection.BOTTOM -> {
                 startX = 0
                 startY = screenSize.y
             }
 
-            singingPrototypicalCavorts.TOP -> {
+            SlideDirection.TOP -> {
                 startX = 0
                 startY = -screenSize.y
             }
 
-            singingPrototypicalCavorts.LEFT -> {
+            SlideDirection.LEFT -> {
                 startX = -screenSize.x
                 startY = 0
             }
 
-            singingPrototypicalCavorts.RIGHT -> {
+            SlideDirection.RIGHT -> {
                 startX = screenSize.x
                 startY = 0
             }
 
             // With NONE, both start values stay 0, so the slide is a no-op translation. It is
             // still added so the set has a defined duration.
-            singingPrototypicalCavorts.NONE -> {}
+            SlideDirection.NONE -> {}
         }
 
         val animation = if (entering) {
@@ -444,7 +444,7 @@ class WebViewPanel(
         return animation
     }
 
-    private fun runTransition(entering: Boolean, fadeEnabled: Boolean, direction: singingPrototypicalCavorts, transitionTimeSeconds: Float, transitionId: String) {
+    private fun runTransition(entering: Boolean, fadeEnabled: Boolean, direction: SlideDirection, transitionTimeSeconds: Float, transitionId: String) {
         val animationSet = AnimationSet(false)
 
         val durationMilis = (transitionTimeSeconds * 1000).toLong()
