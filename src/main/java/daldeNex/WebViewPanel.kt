@@ -378,7 +378,7 @@ class WebViewPanel(
     }
 
     private fun resizeAnimation(newWidth: Int, newHeight: Int, durationMilis: Long, startOffsetMilis: Long): Animation {
-        val animation = daldeNex.heirloomsToesNerdsNicholls.modelledTabardYummyCroissant(webView, webView.width, newWidth, webView.height, newHeight)
+        val animation = daldeNex.heirloomsToesNerdsNicholls.ResizeAnimation(webView, webView.width, newWidth, webView.height, newHeight)
         animation.fillAfter = true
         animation.duration = durationMilis
         animation.startOffset = startOffsetMilis

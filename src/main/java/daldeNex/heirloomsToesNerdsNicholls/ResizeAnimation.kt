@@ -7,7 +7,7 @@ import android.view.animation.Transformation
 /**
  * Resizes a view's layout params from one size to another.
  */
-class modelledTabardYummyCroissant(
+class ResizeAnimation(
     private val view: View,
     private val fromWidth: Int,
     private val toWidth: Int,
