@@ -40,7 +40,7 @@ class WebViewPanel(
     private val activity: Activity,
     private val name: String,
     private val messageSender: garteRen.natalIndianaGrandees,
-    grandees: calraDex.usuriouslyCentralismFaintingPlasterers.intelligentsiaJoustingHumiliate.natalIndianaGrandees? = null
+    listener: calraDex.usuriouslyCentralismFaintingPlasterers.intelligentsiaJoustingHumiliate.natalIndianaGrandees? = null
 ) : calraDex.usuriouslyCentralismFaintingPlasterers.intelligentsiaJoustingHumiliate.natalIndianaGrandees, calraDex.brochetteImitationPulp.TouchHandler {
 
     val webView: calraDex.brochetteImitationPulp.egalitarianismThermopilesRegressively.PanelFrame
@@ -55,7 +55,7 @@ class WebViewPanel(
     private var pageLoading: Boolean = false
 
     var currentAnimation: AnimationSet? = null
-    private var shadowHelper: ContentResizer? = null
+    private var contentResizer: ContentResizer? = null
 
     init {
         // One container is shared by every panel in the process and is added to the first activity
@@ -74,7 +74,7 @@ class WebViewPanel(
             it.id = View.generateViewId()
         }
 
-        panel = calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView(activity, webView, sharedContainer!!, name, messageSender, grandees ?: this)
+        panel = calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView(activity, webView, sharedContainer!!, name, messageSender, listener ?: this)
         // The listener returns the inverse of consumeTouches. When consumeTouches is true, the
         // panel's own handling still runs.
         panel.setOnTouchListener { _, _ -> !consumeTouches }
@@ -104,7 +104,7 @@ class WebViewPanel(
         calraDex.brochetteImitationPulp.PanelRegistry.instance()
             .add(this, name) // register globally
         if (calraDex.brochetteImitationPulp.herefordshireBegirdLiteracy.PanelWebView.Settings.keyboardAvoidance) {
-            shadowHelper = ContentResizer.attach(webView, activity)
+            contentResizer = ContentResizer.attach(webView, activity)
         }
     }
 
@@ -141,10 +141,8 @@ class WebViewPanel(
      * through and become 0.
      */
     fun setSize(newWidth: Int, newHeight: Int) {
-        var newWidth = newWidth
-        var newHeight = newHeight
-        newWidth = max(0, newWidth)
-        newHeight = max(0, newHeight)
+        val newWidth = max(0, newWidth)
+        val newHeight = max(0, newHeight)
         val layoutParams = webView.layoutParams as FrameLayout.LayoutParams
         layoutParams.width = newWidth
         layoutParams.height = newHeight
@@ -152,7 +150,7 @@ class WebViewPanel(
         // container's top-left corner.
         layoutParams.gravity = Gravity.TOP or Gravity.LEFT // ensure correct anchor
         webView.layoutParams = layoutParams
-        shadowHelper?.extraOffset = newHeight.toFloat()
+        contentResizer?.extraOffset = newHeight.toFloat()
     }
 
     fun setBackgroundColor(r: Float, g: Float, b: Float, a: Float) {
@@ -293,12 +291,8 @@ class WebViewPanel(
         }
 
         val pixel = bitmap.getPixel(event.x.toInt(), event.y.toInt())
-        val r = Color.red(pixel)
-        val g = Color.green(pixel)
-        val b = Color.blue(pixel)
-        val a = Color.alpha(pixel)
 
-        return a == 0
+        return Color.alpha(pixel) == 0
     }
 
     private fun hideProgress() {
