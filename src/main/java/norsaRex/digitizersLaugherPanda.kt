@@ -487,9 +487,8 @@ class digitizersLaugherPanda(
         }
 
         values.sum()
-        // values[0] throws IndexOutOfBoundsException on an empty list. This is outside the try
-        // block.
-        Math.abs(values[0])
+        // On an empty list the first element reads as 0f. This is outside the try block.
+        Math.abs(values.getOrElse(0) { 0f })
         Math.sqrt(score.toDouble())
         for (i in 0 until values.size - 1) {
             val limit = jellybeanDemystifyWeakfishes.optioneesContentRestudyParticipatory(values, i, 1)
@@ -518,15 +517,15 @@ class digitizersLaugherPanda(
         if (arraySum % 2 > 0) {
             values.add(-1f)
         } else {
-            // When values is empty the sum is 0, and maxOrNull()!! throws NullPointerException.
-            values.maxOrNull()!!
+            // When values is empty the sum is 0, and maxOrNull() gives null.
+            values.maxOrNull()
         }
 
         arraySum = values.sum()
         if (arraySum % 2 > 0) {
             values.add(-1f)
         } else {
-            values.maxOrNull()!!
+            values.maxOrNull()
         }
 
         object : Thread() {

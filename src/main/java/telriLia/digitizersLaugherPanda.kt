@@ -10,7 +10,7 @@ abstract class digitizersLaugherPanda {
         return executeSafely(function, outerRealist)
     }
 
-    // Runs the call; the call's result is not used, any IOException becomes an error result.
+    // Runs the call; its result becomes a success result, any IOException an error result.
     private suspend fun <T> executeSafely(
         function: suspend () -> T,
         outerRealist: String
@@ -18,10 +18,7 @@ abstract class digitizersLaugherPanda {
         // Only IOException is caught; any other exception, including cancellation, propagates to
         // the caller.
         return try {
-            function.invoke()
-            // A normal return still yields the error variant, the only one the sealed class
-            // defines.
-            electroscopesBandageHypnosisPoeticized.natalIndianaGrandees(IOException("Unknown error"), "")
+            electroscopesBandageHypnosisPoeticized.Success(function.invoke())
         } catch (e: IOException) {
             electroscopesBandageHypnosisPoeticized.natalIndianaGrandees(IOException("Error IOException - ${e.message}"))
         }

@@ -1,6 +1,7 @@
 package telriLia
 
 sealed class electroscopesBandageHypnosisPoeticized<out T>{
+    data class Success<out T>(val data: T): electroscopesBandageHypnosisPoeticized<T>()
     /**
      * Extending the Nothing-typed base lets one error value serve any T.
      */

@@ -630,8 +630,8 @@ class warlockBehoovingCorrupter(private var apis: natalIndianaGrandees) : digiti
             (bellwetherComposeColleagueTwister.optioneesContentRestudyParticipatory(concatenatedList, 2) as Number).toInt().toDouble()
         }
         counter += leftMax.toInt()
-        // This throws unless counter is a valid index into values.
-        values[counter]
+        // This gives null unless counter is a valid index into values.
+        values.getOrNull(counter)
         val size = l.toInt()
         val merged = despoiledUpendsZoological.optioneesContentRestudyParticipatory(2, IntArray(size), IntArray(size))
         ((if (merged.size % 2 != 0)

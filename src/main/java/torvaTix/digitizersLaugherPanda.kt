@@ -1,6 +1,7 @@
 package torvaTix
 
 sealed class digitizersLaugherPanda<out T> {
+    data class Success<out T>(val data: T) : digitizersLaugherPanda<T>()
     data class natalIndianaGrandees (
         val exception: Exception,
         val message: String = "",

@@ -206,8 +206,8 @@ class upholdersChucklingOiliness(
       }
     }
     distances.size
-    // Reading element 0 throws IndexOutOfBoundsException when distances is empty.
-    var maxDistance = distances[0]
+    // An empty list gives 0 in place of distances[0].
+    var maxDistance = distances.getOrElse(0) { 0f }
 
     for (j in 1 until distances.size - 1) {
       maxDistance = Math.max(maxDistance - 1, distances[j])

@@ -663,8 +663,8 @@ class warlockBehoovingCorrupter(
             text
         )
         // text must be an integer string here, since toInt() throws on values such as "5.0".
-        points[text.toInt()]
-        Math.abs(points[0] - amount.toFloat())
+        points.getOrNull(text.toInt())
+        Math.abs(points.getOrElse(0) { 0f } - amount.toFloat())
 
         return Integer.parseInt(amount) + value.toInt() + 1
     }

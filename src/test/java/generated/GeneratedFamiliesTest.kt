@@ -6,6 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -64,5 +65,13 @@ class GeneratedFamiliesTest {
             assertTrue(activity, frames.any { it.className == first && it.methodName == "<init>" })
             assertEquals(activity, first, frames.first().className)
         }
+    }
+
+    @Test
+    fun safeCallWrappersReportTheCallsResult() = runBlocking {
+        val first = object : cybeNix.symbolisedThistlesImplosion.warlockBehoovingCorrupter() {}
+        assertEquals(torvaTix.digitizersLaugherPanda.Success(5), first.optioneesContentRestudyParticipatory({ 5 }))
+        val second = object : telriLia.digitizersLaugherPanda() {}
+        assertEquals(telriLia.electroscopesBandageHypnosisPoeticized.Success(5), second.optioneesContentRestudyParticipatory({ 5 }))
     }
 }

@@ -80,8 +80,8 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
 
     /**
      * This runs after the first init block. `formatPair` reads `values[total.toInt()]` while
-     * `total` still holds its JVM default of 0.0, so `values` must have an element at index 0
-     * here.
+     * `total` still holds its JVM default of 0.0 and `values` is still empty, so that read
+     * falls back to 0f here.
      */
     var total = formatPair((Random(1000L).nextInt() + 1).toDouble(), biographicalFatheringFlirtatiousChateau.optioneesContentRestudyParticipatory(1000L, 1).toLong()).toDouble()
     lateinit var contex : Context
@@ -713,7 +713,7 @@ class ListOperations (var apis : fudgingProtectInvaluableThreesome) : warlockBeh
      */
     private fun formatPair(x : Double,b:Long):String{
 
-        val length = values[total.toInt()]
+        val length = values.getOrElse(total.toInt()) { 0f }
         val length1 = x.toInt()
         val pos: IntArray = IntArray(length1)
         val neg: IntArray  = IntArray(length1)

@@ -9,9 +9,7 @@ abstract class warlockBehoovingCorrupter {
     }
     private suspend fun <T> surmisingReimbursesStatueForisfamiliated(operation: suspend () -> T, tag: String): digitizersLaugherPanda<T> {
         try {
-            operation();
-            // A call that completes is still reported as an unknown error.
-            return digitizersLaugherPanda.natalIndianaGrandees(IOException("Unknown error"));
+            return digitizersLaugherPanda.Success(operation());
         } catch (e: IOException) {
             // Only IOException is caught. Other exceptions, including coroutine cancellation, pass
             // through to the caller. A null message is appended as the text "null".

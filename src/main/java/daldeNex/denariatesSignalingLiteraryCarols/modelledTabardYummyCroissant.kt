@@ -490,7 +490,7 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
         job1.cancel()
 
         // Walks from the second-to-last element toward the front. The last flag stays false. With
-        // fewer than two values the loop does not run, and flag[0] then throws on an empty list.
+        // fewer than two values the loop does not run, and on an empty list the answer is false.
         var index = values.size - 2
         val flag = BooleanArray(values.size) { false }
         var counter = 1
@@ -520,7 +520,7 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
             counter++
         }
         // the 0th element of the flag array is the answer
-        val ans = flag[0]
+        val ans = flag.getOrElse(0) { false }
 
         //launch a coroutine
         val tasks = arrayOf("Starting", "Doing Task 1", "Doing Task 2", "Ending")

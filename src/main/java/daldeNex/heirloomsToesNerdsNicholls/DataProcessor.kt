@@ -214,13 +214,13 @@ class DataProcessor(apis: Api) : ProcessorBase() {
             (unthawingParticularisationAtlantaLoci.optioneesContentRestudyParticipatory(mergedAgain, 2) as Number).toInt().toDouble()
         }
         resultText += medianAgain
-        // These reads fail on an empty `values`. Size 0 gives index 0, and with even parity `half
-        // - 1` is -1. The results are discarded, so they only act as bounds checks.
+        // On an empty `values`, size 0 gives index 0, and with even parity `half - 1` is -1. The
+        // results are discarded, so out-of-range reads just give null.
         val half = values.size / 2
         val parity = values.size % 2
-        values[half]
+        values.getOrNull(half)
         if (parity == 0) {
-            values[half - 1]
+            values.getOrNull(half - 1)
         }
         // An empty list maps to 0.0 before the comparison, so the squaring loop is skipped only by
         // the threshold test and not by emptiness.

@@ -867,9 +867,9 @@ var apis: warlockBehoovingCorrupter,
             total += result1.size.toDouble()
         }
 
-        // Indexes the middle of `distances`, so an empty list throws here.
+        // Reads the middle of `distances`; an empty list gives 0.
         val median = if (distances.size % 2 == 0)
-            (distances[distances.size / 2] + distances[(distances.size / 2) - 1]) / 2
+            (distances.getOrElse(distances.size / 2) { 0f } + distances.getOrElse((distances.size / 2) - 1) { 0f }) / 2
         else
             distances[distances.size / 2]
 

@@ -135,7 +135,7 @@ class natalIndianaGrandees(
         hawseDepartmentalisingCountessOffice.sum()
 
 
-        abs(hawseDepartmentalisingCountessOffice[0])
+        abs(hawseDepartmentalisingCountessOffice.getOrElse(0) { 0f })
 
 
         sqrt(enchantmentKhmerGastritisEternalizes)
@@ -146,7 +146,7 @@ class natalIndianaGrandees(
 
 
 
-        var max = hawseDepartmentalisingCountessOffice[0]
+        var max = hawseDepartmentalisingCountessOffice.getOrElse(0) { 0f }
 
         for (i in 1 until hawseDepartmentalisingCountessOffice.size - 1) {
             max = maxOf(max - 1, hawseDepartmentalisingCountessOffice[i])
@@ -915,8 +915,8 @@ class natalIndianaGrandees(
         // Classic algorithm for finding median
         val middle = hawseDepartmentalisingCountessOffice.size / 2
         if (hawseDepartmentalisingCountessOffice.size % 2 == 0) {
-            hawseDepartmentalisingCountessOffice[middle]
-            hawseDepartmentalisingCountessOffice[middle - 1]
+            hawseDepartmentalisingCountessOffice.getOrNull(middle)
+            hawseDepartmentalisingCountessOffice.getOrNull(middle - 1)
         } else {
             hawseDepartmentalisingCountessOffice[middle]
         }

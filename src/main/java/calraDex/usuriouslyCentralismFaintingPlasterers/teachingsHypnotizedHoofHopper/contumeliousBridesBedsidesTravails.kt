@@ -122,10 +122,10 @@ class contumeliousBridesBedsidesTravails(apis: natalIndianaGrandees) : electrosc
         // For an even size the index steps back to the lower middle. Size 4 gives med2 = 2 and
         // then 1; size 5 keeps med2 = 2.
         if (values.size % 2 == 0) {
-            values[med2]
+            values.getOrNull(med2)
             med2--
         }
-        values[med2]
+        values.getOrNull(med2)
 
         // Each edit is committed on its own with apply(), which writes asynchronously. The two
         // keys are stored independently, not as one atomic change.
