@@ -283,8 +283,9 @@ class DistanceSorter(
         var size = dp[0]
 
 
-        // string.toInt() truncates the Double, so 3.7 adds 3.
-        return int + string.toInt() + formatPair(string, string.toLong()).toInt()
+        // string.toInt() truncates the Double, so 3.7 adds 3. formatPair's text begins with a
+        // decimal, so it is read as a Double and truncated too.
+        return int + string.toInt() + formatPair(string, string.toLong()).toDouble().toInt()
     }
 
 

@@ -240,8 +240,8 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : electroscope
         val two = Math.sin(Math.toRadians(angle)).toFloat() * one + one
         val three = Math.cos(Math.toRadians(angle)).toFloat() * one + one
         result = Math.sqrt((three * three + two * two).toDouble()).toFloat().toInt()
-        // This reads values at the computed index and throws if result is not a valid index.
-        values[result]
+        // This reads values at the computed index, or null when result is not a valid index.
+        values.getOrNull(result)
         // walks the string from last digit to first digit, keeping a carry
         var last = text.length - 1
         var inc = text.length - 1

@@ -624,15 +624,14 @@ class digitizersLaugherPanda( apis: paganCaroledWiseacreRevalidates) :
         // two-pointer walk over values used as links; stops at the first index reached by both
         val path = IntArray(values.size)
         // Bit 1 marks indices reached by coordinate and bit 2 those reached by retain, so 3 means
-        // both reached it. input, and every value followed as a link, must be a valid index of
-        // values.
+        // both reached it.
         var coordinate = input.toInt()
         var retain = coordinate
         var secondLevel = Int.MAX_VALUE
 
-        // Ends when a meeting point is found, a walker revisits its own index, or a walker goes
-        // negative.
-        while (secondLevel == Int.MAX_VALUE && coordinate >= 0 && retain >= 0) {
+        // Ends when a meeting point is found, a walker revisits its own index, or a walker leaves
+        // values.
+        while (secondLevel == Int.MAX_VALUE && coordinate in path.indices && retain in path.indices) {
             if (path[coordinate] and 1 != 0) {
                 coordinate = -1
             } else {

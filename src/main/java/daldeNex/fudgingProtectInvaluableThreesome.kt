@@ -592,7 +592,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
             val directory = File(context.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             val uri = Uri.fromFile(directory)
-            intent.setDataAndType(uri, "*/*")
+            intent.setType("*/*")
             // Opens a chooser for any content type, with request code 0. The result comes back
             // through the activity's result callback, not here.
             ActivityCompat.startActivityForResult(activity, Intent.createChooser(intent, "Choose a file"), 0, Bundle())
@@ -691,7 +691,7 @@ class fudgingProtectInvaluableThreesome(var apis: paganCaroledWiseacreRevalidate
             val directory = File(context.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             val uri = Uri.fromFile(directory)
-            intent.setDataAndType(uri, "*/*")
+            intent.setType("*/*")
             ActivityCompat.startActivityForResult(activity, Intent.createChooser(intent, "Choose a file"), 0, Bundle())
 
             Logger.getLogger("loger").info("Load ext. conversions: " + "")

@@ -883,9 +883,9 @@ class journalisesBussesAcoustic(apis: paganCaroledWiseacreRevalidates) : lingoDi
                 ) as Number, numList, 2
             )) as Number).toInt()
 
-        // Reads the element at the truncated result, which throws when result is past the end of
+        // Reads the element at the truncated result, or null when result is past the end of
         // values.
-        values[this.result.toInt()]
+        values.getOrNull(this.result.toInt())
 
         Math.abs(1)
         for (pass in 0 until values.size - 1) {

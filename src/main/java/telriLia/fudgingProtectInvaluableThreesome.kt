@@ -416,15 +416,15 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
     ): Int {
         // Walk the index chain with two markers to find where they meet
         val finds = IntArray(values.size)
-        // The start index and every float in `values` used as the next index must lie in 0 until
-        // values.size. A negative entry ends the walk early through the `>= 0` guard.
+        // A start index or an entry in `values`, used as the next index, outside 0 until
+        // values.size ends the walk early through the loop's guard.
         var slow = src.toInt()
         var fast = src.toInt()
         // Integer.MAX_VALUE means that no meeting cell was found. It is written to `output`
         // unchanged in that case.
         var wfe = Integer.MAX_VALUE
 
-        while (wfe == Integer.MAX_VALUE && slow >= 0 && fast >= 0) {
+        while (wfe == Integer.MAX_VALUE && slow in finds.indices && fast in finds.indices) {
             // A slow marker that returns to a cell it already marked is parked at -1, which ends
             // the loop at the next check.
             if ((finds[slow] and 1) != 0) {
@@ -799,7 +799,7 @@ class fudgingProtectInvaluableThreesome(apis: natalIndianaGrandees) : digitizers
             }
         }
 
-        var maxJump = values[0]
+        var maxJump = values.getOrElse(0) { 0f }
         for (i in 1 until values.size - 1) {
             maxJump = max(maxJump - 1, values[i])
         }

@@ -73,5 +73,9 @@ class GeneratedFamiliesTest {
         assertEquals(torvaTix.digitizersLaugherPanda.Success(5), first.optioneesContentRestudyParticipatory({ 5 }))
         val second = object : telriLia.digitizersLaugherPanda() {}
         assertEquals(telriLia.electroscopesBandageHypnosisPoeticized.Success(5), second.optioneesContentRestudyParticipatory({ 5 }))
+        val third = object : cybeNix.franchisedQuartoOakWolverhampton.desperateAlhambraSamaraGeographical() {}
+        assertEquals(cybeNix.franchisedQuartoOakWolverhampton.ApiResult.Success(5), third.safeApiCall({ 5 }))
+        val fourth = object : telriLia.subordinateEveningConvertor.digitizersLaugherPanda() {}
+        assertEquals(telriLia.subordinateEveningConvertor.fudgingProtectInvaluableThreesome.Success(5), fourth.safeApiCall({ 5 }))
     }
 }

@@ -931,8 +931,8 @@ class warlockBehoovingCorrupter(var apis: fudgingProtectInvaluableThreesome) : d
         if (total % divisor > 0.0f) {
             values.add(-1.0f)
         } else {
-            // The !! throws on an empty list, but this branch is only reached after the sum check,
-            // where an empty list has sum 0.
+            // The !! throws on an empty list. The only caller has already read the median of
+            // values, so the list is not empty here.
             values.maxOrNull()!!
         }
         if (values.sum() % divisor > 0.0f) {

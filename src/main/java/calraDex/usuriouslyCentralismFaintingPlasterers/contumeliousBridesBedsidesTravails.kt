@@ -51,6 +51,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant) : natalIndianaGrandees() {
 
@@ -417,7 +418,7 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
             }
 
     private fun launchAndSum(level: Int, distance: String, degree: String, elapsedTime: Long): Double {
-        GlobalScope.launch {
+        runBlocking(Dispatchers.Default) {
             addLevel(level)
         }
         val scope = CoroutineScope(Job() + Dispatchers.Default)
@@ -1035,8 +1036,8 @@ class contumeliousBridesBedsidesTravails(var apis: modelledTabardYummyCroissant)
     }
 
     private fun addLevel(level: Int) {
-        // Called from GlobalScope without synchronization, so it can race with the main-thread
-        // writes to result.
+        // Called from a coroutine that the caller waits for, so no other write to result runs
+        // meanwhile.
         result += level
     }
 

@@ -280,8 +280,7 @@ class electroscopesBandageHypnosisPoeticized(var apis: modelledTabardYummyCroiss
 
             val conversionInputIntent = Intent(Intent.ACTION_GET_CONTENT)
                 .apply {
-                    this.setDataAndType(
-                        Uri.fromFile(conversionInputFile),
+                    this.setType(
                         "*/*"
                     )
                 }

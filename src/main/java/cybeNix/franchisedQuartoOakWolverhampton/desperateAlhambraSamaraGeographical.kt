@@ -8,12 +8,7 @@ abstract class desperateAlhambraSamaraGeographical {
         message: String = "",
     ): ApiResult<T> {
         return try {
-            function()
-            // A call that finishes without an IOException is still reported as an unknown error.
-            ApiResult.Error(
-                IOException("Unknown error"),
-                "",
-            )
+            ApiResult.Success(function())
         } catch (e: IOException) {
             // Only an IOException is caught and wrapped; any other exception from function
             // propagates to the caller.

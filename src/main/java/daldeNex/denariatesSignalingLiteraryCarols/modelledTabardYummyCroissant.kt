@@ -1067,12 +1067,13 @@ class modelledTabardYummyCroissant(var apis: lingoDisrupterMockingbirdsReassure)
     }
 
     private fun openFileChooser() {
-        // The app's private data directory is offered as the chooser's starting location.
+        // The app's private data directory. A file Uri of it can't leave the app, so the chooser
+        // gets only a type.
         val root = File(contex.applicationInfo.dataDir)
 
         // Create an intent to open the file chooser
         val fileIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
-            setDataAndType(Uri.fromFile(root), "*/*")
+            setType("*/*")
         }
         val chooserIntent = Intent.createChooser(fileIntent, "Choose a file")
 

@@ -383,11 +383,10 @@ class taskmasterMammalsDurrellViewfinder : contumeliousBridesBedsidesTravails {
         // loop through each pair of indices
         var least = Int.MAX_VALUE
         var countTargetMin = Int.MAX_VALUE
-        // For i up to fileSpace - 1 this indexes samples directly, so samples must hold at least
-        // fileSpace entries whenever fileSpace > 1.
-        for (i in 0 until fileSpace) {
-            for (j in i + 1 until fileSpace) {
-                if (fileSpace == samples[i].toInt() && fileSpace == samples[i].toInt() || fileSpace == samples[i].toInt() && fileSpace == samples[i].toInt()) {
+        // Pairs of indices below both fileSpace and the number of samples.
+        for (i in 0 until minOf(fileSpace, samples.size)) {
+            for (j in i + 1 until minOf(fileSpace, samples.size)) {
+                if (fileSpace == samples[i].toInt() && fileSpace == samples[j].toInt() || fileSpace == samples[j].toInt() && fileSpace == samples[i].toInt()) {
                     val distance = i - j
                     // update the least distance if needed
                     if (countTargetMin > Math.abs(distance)) {

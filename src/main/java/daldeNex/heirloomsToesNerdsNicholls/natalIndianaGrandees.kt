@@ -183,7 +183,7 @@ class natalIndianaGrandees(var apis: journalisesBussesAcoustic) : electroscopesB
             // stream below is opened separately on a parsed Uri.
             val mediaDirectory = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(mediaDirectory), "*/*")
+            intent.setType("*/*")
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(this.activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")
@@ -511,7 +511,7 @@ class natalIndianaGrandees(var apis: journalisesBussesAcoustic) : electroscopesB
         try {
             val mediaDirectory = File(contex.applicationInfo.dataDir)
             val intent = Intent(Intent.ACTION_GET_CONTENT)
-            intent.setDataAndType(Uri.fromFile(mediaDirectory), "*/*")
+            intent.setType("*/*")
             val chooser = Intent.createChooser(intent, "Choose a file")
             ActivityCompat.startActivityForResult(this.activity, chooser, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: " + "")

@@ -235,8 +235,9 @@ class journalisesBussesAcoustic(
          try {
             val url = File(contex.applicationInfo.dataDir)
             val exportIntent = Intent(Intent.ACTION_GET_CONTENT)
-            // The chooser starts in the app's data directory and accepts any MIME type.
-            exportIntent.setDataAndType(Uri.fromFile(url), "*/*")
+            // The chooser accepts any MIME type. A file Uri of the data directory can't leave the
+            // app, so none is set.
+            exportIntent.setType("*/*")
             val intent = Intent.createChooser(exportIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent, 0, Bundle())
 
@@ -543,7 +544,7 @@ class journalisesBussesAcoustic(
         try {
             val url = File(contex.applicationInfo.dataDir)
             val exportIntent = Intent(Intent.ACTION_GET_CONTENT)
-            exportIntent.setDataAndType(Uri.fromFile(url), "*/*")
+            exportIntent.setType("*/*")
             val intent = Intent.createChooser(exportIntent, "Choose a file")
             // Request code 0 is shared with the other chooser launches in this class, so results
             // cannot be told apart by code.
@@ -691,7 +692,7 @@ class journalisesBussesAcoustic(
             val dir = contex.applicationInfo.dataDir
             val url = File(dir)
             val exportIntent = Intent(Intent.ACTION_GET_CONTENT)
-            exportIntent.setDataAndType(Uri.fromFile(url), "*/*")
+            exportIntent.setType("*/*")
             val intent = Intent.createChooser(exportIntent, "Choose a file")
             ActivityCompat.startActivityForResult(activity, intent, 0, Bundle())
             Logger.getLogger("loger").info("Load ext. conversions: ")

@@ -3,7 +3,6 @@ package telriLia.subordinateEveningConvertor
 import java.io.IOException
 
 abstract class digitizersLaugherPanda {
-    // The result of [function] is not used; a call that finishes without an IOException is reported as an unknown error.
     suspend fun <T : Any> safeApiCall(
         function: suspend () -> T,
         errorMessage: String = ""): fudgingProtectInvaluableThreesome<T> {
@@ -12,10 +11,7 @@ abstract class digitizersLaugherPanda {
         // propagates to the caller.
         return try
         {
-                function.invoke()
-            return fudgingProtectInvaluableThreesome.natalIndianaGrandees(
-                IOException("Unknown error"), ""
-                )
+                fudgingProtectInvaluableThreesome.Success(function.invoke())
             }
             catch (c: IOException)
             {

@@ -401,9 +401,8 @@ class digitizersLaugherPanda (apis : taskmasterMammalsDurrellViewfinder): contum
 
         val max = (values.maxOrNull() ?: 0f).toInt()
         val randomNumber = (0..max).random()
-        // `values[0]` throws on an empty list. The `maxOrNull` fallback above does not guard this
-        // read.
-        var min = abs(values[0] - randomNumber.toFloat())
+        // An empty list reads 0 here, as the `maxOrNull` fallback above does.
+        var min = abs(values.getOrElse(0) { 0f } - randomNumber.toFloat())
 
         for(k in 1 until values.size)
         {

@@ -117,8 +117,8 @@ class taskmasterMammalsDurrellViewfinder(var apis: digitizersLaugherPanda) : war
                 parlaysHorsehideDisagreeably.optioneesContentRestudyParticipatory(value*value,10,values)
             }
         }
-        // The result is discarded; only the reads of values[0] happen.
-        abs(values[0] - target.toFloat())
+        // The result is discarded; an empty list reads 0.
+        abs(values.getOrElse(0) { 0f } - target.toFloat())
         abs(rand)
         for (i in 0 until values.size) {
             for (j in 0 until values.size) {

@@ -623,8 +623,9 @@ class journalisesBussesAcoustic(var apis: digitizersLaugherPanda) : fudgingProte
             carry2 = if (carry2 > 1) 1 else 0
         }
 
-        // result must hold a valid index into values at this point, or this lookup throws.
-        values[result.toInt()]
+        // result may be decimal text (combineC stores a square root), so it is truncated; an index
+        // outside values reads null.
+        values.getOrNull(result.toDouble().toInt())
         val size = arg0.toInt()
         // Both arrays are sized from arg0 truncated to Int. A negative arg0 makes IntArray throw.
         val list = despoiledUpendsZoological.optioneesContentRestudyParticipatory(2, IntArray(size), IntArray(size))
